@@ -1,0 +1,57 @@
+package app.audio.compose;
+
+import com.f0x1d.sense.viewmodel.AudioViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves several lambdas. $$changed 0 starts the model call, and other values write the
+ * string to one state field.
+ */
+public final class AudioSettingsLambda extends Lambda implements Function1 {
+   public final AudioViewModel model;
+   public final int $$changed;
+
+   public AudioSettingsLambda(AudioViewModel model, int changed) {
+      super(1);
+      this.$$changed = changed;
+      this.model = model;
+   }
+
+   public final void invoke(String value) {
+      AudioViewModel model = this.model;
+      switch(this.$$changed) {
+      case 1:
+         model.o.setValue(value);
+         break;
+      case 2:
+         model.p.setValue(value);
+         break;
+      case 3:
+         model.q.setValue(value);
+         break;
+      case 4:
+         model.r.setValue(value);
+         break;
+      // Any value other than 1 to 4 writes to s.
+      default:
+         model.s.setValue(value);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      AudioViewModel model = this.model;
+      switch(this.$$changed) {
+      case 0:
+         model.e(m6.q_2.V0(model), new r5.e_2(model, null), new r5.f_2(model, null));
+         break;
+      default:
+         invoke((String)argument);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,285 @@
+package app.compose;
+
+import a7.l_2;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import d2.o_2;
+
+import f0.e3_2;
+import f0.i0_2;
+import f0.j0_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import l1.f0_2;
+
+import m6.q_2;
+
+import n7.r_2;
+import n7.t_2;
+
+import compose.transition.h0_2;
+import compose.transition.u_2;
+import compose.transition.v0_2;
+import compose.transition.w0_2;
+
+import app.navigation.a0_2;
+import app.navigation.b0;
+
+import w1.s_2;
+
+import x7.z_2;
+
+import y.c2_2;
+import y.h1_2;
+import y.n1_2;
+
+/**
+ * kind selects the behaviour of h0() and attach(), and the meaning of owner and arg0 to arg3
+ * depends on it.
+ */
+public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Popup form: name goes to arg1 and options to arg2, matching the casts in attach().
+     */
+    public LambdaCallback(
+            final d2.l_2 popup,
+            final m7.a_2 action,
+            final o_2 options,
+            final String name,
+            final c2.j_2 extra
+    ) {
+        super(1);
+        this.kind = 2;
+        this.owner = popup;
+        this.arg0 = action;
+        this.arg2 = options;
+        this.arg1 = name;
+        this.arg3 = extra;
+    }
+
+    // Registers the owner and returns the matching dispose action.
+    public i0_2 attach() {
+        switch (kind) {
+            case 0: {
+                final Launcher holder = (Launcher) owner;
+                final androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) arg0;
+                final String key = (String) arg1;
+                final q_2 contract = (q_2) arg2;
+                final e3_2 callbackState = (e3_2) arg3;
+                final InputContentCommitter callback = new InputContentCommitter(callbackState);
+                final HashMap keyToCode = registry.b;
+                // A key that is already registered keeps its code; only a new key draws one.
+                if ((Integer) keyToCode.get(key) == null) {
+                    int code;
+                    HashMap codeToKey;
+                    do {
+                        q7.d_2.o.getClass();
+                        // The range is 65536 to 2147483647, since 2147418111 + 65536 is
+                        // Integer.MAX_VALUE. The loop redraws until the code is unused.
+                        code = q7.d_2.p.a().nextInt(2147418112) + 65536;
+                        codeToKey = registry.a_3;
+                    } while (codeToKey.containsKey(code));
+                    codeToKey.put(code, key);
+                    keyToCode.put(key, code);
+                }
+                // The callback is stored before any saved result is delivered to it.
+                registry.e.put(key, new androidx.activity.result.e_2(callback, contract));
+                final HashMap pendingResults = registry.f;
+                // A pending result is removed before delivery, so it reaches the callback at most
+                // once.
+                if (pendingResults.containsKey(key)) {
+                    final Object pending = pendingResults.get(key);
+                    pendingResults.remove(key);
+                    callback.a(pending);
+                }
+                final Bundle results = registry.g;
+                final androidx.activity.result.b_2 parcelable =
+                        (androidx.activity.result.b_2) results.getParcelable(key);
+                // A saved parcelable result goes through contract.z1 and is then removed, so it is
+                // not delivered again.
+                if (parcelable != null) {
+                    results.remove(key);
+                    callback.a(contract.z1(parcelable.p, parcelable.o));
+                }
+                // This is set last; until then, dispose kind 0 and dispatchArgs throw.
+                holder.launcher = new androidx.activity.result.d_2(registry, key, contract);
+                return new ActionRunnable(0, holder);
+            }
+            default: {
+                final d2.l_2 popup = (d2.l_2) owner;
+                final WindowManager.LayoutParams params = popup.C;
+                popup.B.addView(popup, params);
+                popup.l((m7.a_2) arg0, (o_2) arg2, (String) arg1, (c2.j_2) arg3);
+                return new ActionRunnable(13, popup);
+            }
+        }
+    }
+
+    @Override
+    public Object h0(final Object object) {
+        final l_2 unit = l_2.a;
+
+        switch (kind) {
+            case 0:
+                final var scope = ((j0_2) object);
+                return attach();
+            case 1:
+                final var drawScope = (f0_2) object;
+                drawScope.a();
+                // f is clamped to [0, 1], so 1.4 becomes 1. A value of 0 draws nothing.
+                float f = z_2.k0(
+                        ((Number)
+                                ((p.d_2)
+                                        owner).d()).floatValue(),
+                        0.0f,
+                        1.0f
+                );
+                final boolean b = f == 0.0f;
+                if (b) return unit;
+                long offset = ((w1.z_2) arg1).b;
+                // Takes the upper 32 bits of the packed offset: 0x0000000500000003 gives 5.
+                final long n = offset >> 32;
+                int i_start = b0.c;
+                final int k = ((s_2) arg0).k((int)
+                        n);
+                final var activeItem = ((c2_2) arg2).c();
+                final a0_2 layout;
+                // Without an active item or layout, a zero rectangle is used.
+                final v0.d_2 pair = (activeItem != null && (layout = activeItem.a) != null)
+                        ? layout.c(k)
+                        : new v0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                final float strokeWidth = drawScope.L(n1_2.b);
+                final float n3 = strokeWidth / 2;
+                // The line is inset by half the stroke so it stays inside the width. With stroke 4
+                // and width 100, x is pair.a + 2, capped at 98.
+                float padding_start = pair.a + n3;
+                final float n5 = v0.f_2.d(drawScope.g()) - n3;
+
+                if (padding_start > n5) {
+                    padding_start = n5;
+                }
+                // Both ends share x, so the line is vertical from pair.b to pair.d.
+                final long off_start = h1_2.s(padding_start, pair.b);
+                final long off_end = h1_2.s(padding_start, pair.d);
+                var style = ((w0.m_2) arg3);
+                final int blendMode = y0.e_2.a;
+                drawScope.c(
+                        style,
+                        off_start,
+                        off_end,
+                        strokeWidth,
+                        0,
+                        f,
+                        null,
+                        3
+                );
+                return unit;
+            case 2:
+                final var popupScope = ((j0_2) object);
+                return attach();
+            case 3:
+                final var entry1 =
+                        (v3.k_2)
+                                object;
+                p6.a_2.y(
+                        "entry",
+                        entry1);
+                ((r_2) owner).o = true;
+                final var backStackEntries = ((List<? extends v3.k_2>) arg0);
+                // When the entry is found, the entries from startIndex.o through it are passed,
+                // and startIndex moves past it so the next call starts after. An entry that is not
+                // found passes b7.s_2.o and leaves startIndex as it is.
+                final int indx_entry = backStackEntries.indexOf(entry1);
+                final List entries;
+                if (indx_entry != -1) {
+                    final var startIndex = ((t_2) arg1);
+                    entries = backStackEntries.subList(
+                            startIndex.o,
+                            indx_entry + 1
+                    );
+                    startIndex.o = indx_entry + 1;
+                } else entries = b7.s_2.o;
+                ((v3.q_2) arg2).a(
+                        entry1.p,
+                        (Bundle) arg3,
+                        entry1,
+                        entries
+                );
+                return unit;
+            default:
+                final var change = (u_2) object;
+                final h0_2 transitionHolder;
+                // Only changes whose b() is in arg3's list get computed transitions. Others get
+                // v0_2.b, w0_2.b and 0.
+                if (((List) ((e3_2) arg3).getValue()).contains(change.b())) {
+                    final var outInMap = (Map<Object, Float>) owner;
+                    Float fl = outInMap.get(((v3.k_2) change.b()).t);
+                    // The first time a key is seen, it is stored with 0.
+                    if (fl == null) {
+                        fl = 0.0f;
+                        outInMap.put(((v3.k_2) change.b()).t, fl);
+                    }
+
+                    // If p6.a_2.j holds for the two keys, the value carries over. Otherwise c()'s
+                    // key gets fl - 1 when arg0's c is true, else fl + 1. From 0 that gives -1 or
+                    // 1.
+                    Float newFl =
+                            p6.a_2.j(
+                                    ((v3.k_2) change.c()).t,
+                                    ((v3.k_2) change.b()).t
+                            )
+                                    ? fl
+                                    : ((Boolean) ((androidx.navigation.compose.h_2) arg0).c.getValue()
+                                    ? fl - 1
+                                    : fl + 1);
+                    outInMap.put(
+                            ((v3.k_2) change.c()).t,
+                            newFl
+                    );
+                    transitionHolder =
+                            new h0_2(
+                                    ((v0_2) ((m7.c_2) arg1).h0(change)),
+                                    ((w0_2) ((m7.c_2) arg2).h0(change)),
+                                    newFl,
+                                    8);
+                } else
+                    transitionHolder = new h0_2(
+                            v0_2.b,
+                            w0_2.b,
+                            0.0f,
+                            12
+                    );
+                return transitionHolder;
+        }
+    }
+
+    public LambdaCallback(
+            final Object owner,
+            final Object arg0,
+            final Object arg1,
+            final Object arg2,
+            final Object arg3,
+            final int kind
+    ) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

@@ -1,0 +1,50 @@
+package app.render;
+
+public final class CallbackAction extends n7.j_2 implements m7.a_2 {
+    // 0 runs the click action, anything else the long-click action
+    public final int mode;
+    public final SemanticsButtonNode owner;
+
+    public CallbackAction(SemanticsButtonNode owner, int mode) {
+        super(0);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /**
+     * Both modes return TRUE. The click action is called without a null check, while a null
+     * onLongClick is skipped and still counts as handled.
+     */
+    public final Boolean runAction() {
+        int mode = this.mode;
+        SemanticsButtonNode owner = this.owner;
+        switch (mode) {
+            case 0:
+                {
+                    owner.onClick.n();
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    m7.a_2 action = owner.onLongClick;
+                    if (action != null) {
+                        action.n();
+                    }
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    /**
+     * Both branches call runAction, which switches on mode itself.
+     */
+    @Override
+    public final Object n() {
+        switch (mode) {
+            case 0:
+                return runAction();
+            default:
+                return runAction();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.render;
+
+/**
+ * mode is fixed by the constructor. The ScrollPosition constructor sets 0 and the u.e_2
+ * constructor sets 1.
+ */
+public final class DragHandler extends n7.j_2 implements m7.e_2 {
+    // 0 launches a DragTask, 1 launches the task for the other callback type
+    public final int mode;
+    public final x7.y_2 scope;
+    public final boolean reverse;
+    public final Object callback;
+
+    public DragHandler(x7.y_2 scope, boolean reverse, ScrollPosition callback) {
+        super(2);
+        this.mode = 0;
+        this.scope = scope;
+        this.reverse = reverse;
+        this.callback = callback;
+    }
+
+    public final Boolean onDragDelta(float dx, float dy) {
+        x7.y_2 scope = this.scope;
+        int mode = this.mode;
+        Object callback = this.callback;
+        switch (mode) {
+            case 0:
+                {
+                    m6.q_2.j1(scope, null, 0, new DragTask(reverse, (ScrollPosition) callback, dy, dx, null), 3);
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    // Mode 1 takes one delta, dy when reverse is true and dx otherwise. Mode 0
+                    // passes reverse and both deltas, dy first, to DragTask.
+                    float delta = reverse ? dy : dx;
+                    m6.q_2.j1(scope, null, 0, new v.h0_2((u.e_2) callback, delta, null), 3);
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    @Override
+    public final Object c0(Object first, Object second) {
+        switch (mode) {
+            case 0:
+                // Both arguments must be Numbers. Every call launches a task and returns TRUE.
+                return onDragDelta(((Number) first).floatValue(), ((Number) second).floatValue());
+            default:
+                return onDragDelta(((Number) first).floatValue(), ((Number) second).floatValue());
+        }
+    }
+
+    public DragHandler(boolean reverse, x7.y_2 scope, u.e_2 callback) {
+        super(2);
+        this.mode = 1;
+        this.reverse = reverse;
+        this.scope = scope;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,17 @@
+package compose.transition;
+
+/**
+ * Returns its argument unchanged. INSTANCE is shared.
+ */
+public final class IdentityFunction extends n7.j_2 implements m7.c_2 {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        return obj;
+    }
+}

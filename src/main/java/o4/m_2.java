@@ -1,0 +1,12 @@
+package o4;
+
+import java.io.Closeable;
+
+/**
+ * Closeable holder of a source from b(). Subclasses may return null from a().
+ */
+public abstract class m_2 implements Closeable {
+   public abstract n7.i_2 a();
+
+   public abstract r8.j_2 b();
+}

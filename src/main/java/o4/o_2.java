@@ -1,0 +1,53 @@
+package o4;
+
+import r8.v_2;
+
+public final class o_2 extends m_2 {
+   public final n7.i_2 o;
+   public r8.j_2 q;
+   public boolean p;
+
+   public o_2(r8.j_2 source, n7.i_2 metadata) {
+      this.o = metadata;
+      this.q = source;
+   }
+
+   @Override
+   public final n7.i_2 a() {
+      return this.o;
+   }
+
+   /**
+    * Returns the given source until close, and throws IllegalStateException after it.
+    */
+   @Override
+   public final r8.j_2 b() {
+      synchronized(this) {
+         if(this.p) {
+            throw new IllegalStateException("closed".toString());
+         }
+
+         r8.j_2 source = this.q;
+         if(source != null) {
+            return source;
+         }
+
+         v_2 fileSystem = r8.o_2.a;
+         p6.a_2.v(null);
+         // Without a source this fails with a NullPointerException.
+         throw null;
+      }
+   }
+
+   @Override
+   public final synchronized void close() {
+      // Sets the flag before closing, so a later b() throws instead of handing out a closed
+      // source.
+      this.p = true;
+      r8.j_2 source = this.q;
+      if(source != null) {
+         c5.e_2.a(source);
+      }
+
+   }
+}
