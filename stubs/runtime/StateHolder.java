@@ -1,0 +1,6 @@
+// Stand-in for the Compose State interface.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+}
