@@ -72,6 +72,8 @@ public final class DefaultFactory
     public static final DefaultFactory PLAIN_INSTANCE = new DefaultFactory(27);
     public static final DefaultFactory BLANK_INSTANCE = new DefaultFactory(28);
     public static final DefaultFactory BLANK_VALUE = new DefaultFactory(29);
+    public static final DefaultFactory COLOR_DEFAULT = ZERO_FILLED_FACTORY;
+    public static final DefaultFactory STYLE_DEFAULT = DEFAULT_ARGS_FACTORY;
 
     /**
      * Only type 6 yields FALSE; every other type, not just 13 and 15, yields TRUE.

@@ -1,0 +1,71 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionRunnableTest {
+    @Test
+    public void kindsReleaseWhatTheirOwnerHolds() {
+        List<String> log = new ArrayList<>();
+        Launcher launcher = new Launcher();
+        assertThrows(IllegalStateException.class, () -> new ActionRunnable(0, launcher).a());
+
+        BackPressCallback callback = new BackPressCallback(true, new runtime.MutableStateHolder(null));
+        callback.b.add(() -> log.add("c1"));
+        callback.b.add(() -> log.add("c2"));
+        new ActionRunnable(1, callback).a();
+
+        v.q_2 holder = new v.q_2();
+        holder.d = "item";
+        new ActionRunnable(2, holder).a();
+        assertNull(holder.d);
+
+        v.y_2 pinned = new v.y_2();
+        pinned.b();
+        pinned.b();
+        new ActionRunnable(3, pinned).a();
+        assertEquals(0, pinned.a());
+
+        a0.p0_2 state = new a0.p0_2();
+        new ActionRunnable(6, state).a();
+        assertEquals(Boolean.FALSE, state.i.getValue());
+
+        var listener = new androidx.compose.material3.w2_2(new android.view.View(RuntimeEnvironment.getApplication()));
+        listener.q = true;
+        new ActionRunnable(7, listener).a();
+        assertFalse(listener.q);
+
+        new ActionRunnable(11, new androidx.compose.ui.platform.m1_2(() -> log.add("disposed"))).a();
+        assertEquals(List.of("c1", "c2", "disposed"), log);
+    }
+
+    @Test
+    public void kind10DisposesEverySlotBeforeClearing() {
+        l1.d0_2 node = new l1.d0_2();
+        j1.SubcompositionsState slots = new j1.SubcompositionsState(node);
+        List<Boolean> reusing = new ArrayList<>();
+        j1.y_2 slot = new j1.y_2();
+        slot.c = () -> reusing.add(node.y_3);
+        slots.f.put("a", slot);
+        slots.f.put("b", new j1.y_2());
+        slots.n = 2;
+        f0.y0_2 state = new f0.y0_2.Holder(new j1.c1_2(slots));
+        new ActionRunnable(10, state).a();
+        assertEquals(List.of(true), reusing);
+        assertFalse(node.y_3);
+        assertTrue(slots.f.isEmpty());
+        assertEquals(0, slots.n);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node state object (plain).
+package a1;
+
+public final class c_2 {
+}

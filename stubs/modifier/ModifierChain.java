@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (renamed package; plain).
+package modifier;
+
+public interface ModifierChain {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated helper class of the text field code.
+package y;
+
+public final class h1_2 {
+    /** Ends the input session of the state. */
+    public static void a1(c2_2 state) {
+        state.active = false;
+    }
+}
