@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity injector entry point.
+package activity;
+
+public interface ActivityInjector {
+}

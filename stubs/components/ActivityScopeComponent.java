@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponent interface.
+package components;
+
+public interface ActivityScopeComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent interface.
+package components;
+
+public interface ViewModelScopeComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component entry-point interface (obfuscated name).
+package dagger.hilt.android.internal.managers;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent interface.
+package retained;
+
+public interface RetainedComponent {
+}
