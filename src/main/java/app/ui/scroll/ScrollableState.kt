@@ -123,8 +123,8 @@ class ScrollableState(
             },
             restore = {
                 ScrollableState(
-                    minimum = it[0] as Int,
-                    maximum = it[1] as Int
+                    minimum = it[1] as Int,
+                    maximum = it[0] as Int
                 ).apply {
                     // Set after construction, so the restored value replaces the initial 0f.
                     offset = it[2] as Float
