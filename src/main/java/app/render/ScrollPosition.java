@@ -1,0 +1,43 @@
+package app.render;
+
+/**
+ * Position of a scrolling container, kept between 0 and maxPosition.
+ */
+public final class ScrollPosition {
+    public final IntValue maxPosition;
+    private int position;
+
+    public ScrollPosition(int position, int maxPosition) {
+        this.maxPosition = new IntValue(maxPosition);
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    /** Moves by delta within 0 to maxPosition and returns the part of delta that was used. */
+    public float scrollBy(float delta) {
+        int target = Math.max(0, Math.min(maxPosition.b(), Math.round(position + delta)));
+        float consumed = target - position;
+        position = target;
+        return consumed;
+    }
+
+    /** An int that can change. */
+    public static final class IntValue {
+        private int value;
+
+        public IntValue(int value) {
+            this.value = value;
+        }
+
+        public int b() {
+            return value;
+        }
+
+        public void set(int value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' builders under an obfuscated name: launch.
+package m6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
+    public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
+    }
+}

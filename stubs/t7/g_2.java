@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty.
+package t7;
+
+public interface g_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's scroll-by coroutine on a LazyListState.
+package v;
+
+public final class h0_2 implements m7.e_2 {
+    public final u.e_2 state;
+    public final float delta;
+
+    public h0_2(u.e_2 state, float delta, kotlin.coroutines.Continuation continuation) {
+        this.state = state;
+        this.delta = delta;
+    }
+
+    @Override
+    public Object c0(Object scope, Object continuation) {
+        state.scrollBy(delta);
+        return a7.l_2.a;
+    }
+}
