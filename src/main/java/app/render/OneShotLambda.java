@@ -241,7 +241,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                     androidx.lifecycle.u_2 previousOwner = controller.lifecycleOwner;
                     ControllerObserver lifecycleObserver = controller.lifecycleObserver;
                     if (previousOwner != null) {
-                        Common lifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.f();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(lifecycleObserver);
                         }

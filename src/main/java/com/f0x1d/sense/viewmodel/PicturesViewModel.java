@@ -2,6 +2,8 @@ package com.f0x1d.sense.viewmodel;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import audio.AudioRepository;
@@ -19,11 +21,18 @@ public class PicturesViewModel extends ViewModel {
     public final Application application;
     // Set by ViewModelSwitchingProvider once the constructor has returned.
     public AppSettings settings;
+    // True while a generation runs; the screen shows a loading row meanwhile.
+    public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     public PicturesViewModel(AudioRepository audioRepository, AppDatabase database, PictureSource pictureSource, Application application) {
         this.audioRepository = audioRepository;
         this.database = database;
         this.pictureSource = pictureSource;
         this.application = application;
+    }
+
+    /** Runs task (a coroutine body) in scope. */
+    public void launchTask(x7.y_2 scope, m7.e_2 task) {
+        m6.q_2.j1(scope, null, 0, task, 3);
     }
 }

@@ -1,0 +1,23 @@
+package foundation;
+
+import java.util.List;
+
+/**
+ * Content type of the item at an index of a list (kind 7: the chat's messages); all share the
+ * same null type.
+ */
+public final class IndexedLambda implements functions.Func1 {
+    public final int kind;
+    public final List items;
+
+    public IndexedLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package semantics;
+
+import com.f0x1d.sense.database.entity.ChatMessage;
+
+/**
+ * Key function of the chat's message list: (index, message) gives the message's id.
+ */
+public final class ItemKeyLambdas implements functions.Func2 {
+    public static final ItemKeyLambdas messageKey = new ItemKeyLambdas();
+
+    @Override
+    public Object invoke(Object index, Object message) {
+        return ((ChatMessage) message).getId();
+    }
+}

@@ -1,0 +1,39 @@
+package tasks;
+
+import android.net.Uri;
+
+import com.f0x1d.sense.viewmodel.PicturesViewModel;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.URI;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that downloads the image at url and writes it to the Uri the user chose.
+ */
+public final class SaveImageTask implements m7.e_2 {
+    public final PicturesViewModel viewModel;
+    public final String url;
+    public final Uri uri;
+
+    public SaveImageTask(PicturesViewModel viewModel, String url, Uri uri, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.url = url;
+        this.uri = uri;
+    }
+
+    @Override
+    public Object c0(Object scope, Object continuation) {
+        try (InputStream in = URI.create(url).toURL().openStream();
+                OutputStream out = viewModel.application.getContentResolver().openOutputStream(uri)) {
+            in.transferTo(out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return a7.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's default FontFamily.
+package font;
+
+public final class DefaultFamily extends Family {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.
+package font;
+
+public abstract class Family {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's font-family resolver's loader.
+package font;
+
+public final class FontLoader {
+}

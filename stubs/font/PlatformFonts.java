@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformFontLoader interface.
+package font;
+
+public interface PlatformFonts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult.
+package font;
+
+public interface TypefaceOutcome {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the keyboard commands of Compose's text input service.
+package input;
+
+public enum KeyboardCommand {
+    ShowKeyboard
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's window-insets listener: insets, attach state and inset animations.
+package insets;
+
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
+import java.util.List;
+
+public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public InsetsListener() {
+        super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return insets;
+    }
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+        return insets;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope.
+package list;
+
+public interface ListScope {
+}

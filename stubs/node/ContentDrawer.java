@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package node;
+
+public interface ContentDrawer {
+    void drawContent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider.
+package popup;
+
+public interface PositionSource {
+}
