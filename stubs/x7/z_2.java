@@ -1,10 +1,34 @@
-// Stand-in for an obfuscated helper class: the launcher base (launch, unregister) and static helpers.
+// Stand-in for an obfuscated helper class: the launcher base (launch, unregister) and static helpers (running a query).
 package x7;
 
+import a4.a0_2;
+
+import android.database.Cursor;
+
 public abstract class z_2 {
+    /** Runs the query on the database; the cursor is not copied. */
+    public static Cursor T1(a0_2 database, androidx.sqlite.db.SupportSQLiteQuery query, boolean copy) {
+        return database.query(query);
+    }
+
+    /** The color state list of a resource id. */
+    public static android.content.res.ColorStateList U0(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    /** The drawable of a resource id. */
+    public static android.graphics.drawable.Drawable Y0(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     /** Launches with the given input. */
     public abstract void A1(Object input);
 
     /** Unregisters the launcher. */
     public abstract void J2();
+
+    /** Whether the config is the hardware one, which lives in graphics memory only. */
+    public static boolean w1(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

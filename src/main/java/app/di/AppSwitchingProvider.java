@@ -41,8 +41,8 @@ public final class AppSwitchingProvider implements ValueProvider
             case 1:
                 return new AudioRepository(application, (AppSettings) appComponent.settingsProvider.get());
             case 2:
-                // The chat repository: the database that holds the chats.
-                return appComponent.databaseProvider.get();
+                // The chat repository: the database's chat-message DAO.
+                return ((AppDatabase) appComponent.databaseProvider.get()).senseDao();
             case 3:
                 return application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE);
             case 4:
