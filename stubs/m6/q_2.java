@@ -1,10 +1,22 @@
-// Stand-in for obfuscated library helpers: a cursor column's index by name.
+// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name.
 package m6;
 
 import android.database.Cursor;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class q_2 {
     private q_2() {
+    }
+
+    /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
+    public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
     }
 
     /** The index of the named column; throws if the cursor has none. */

@@ -31,4 +31,9 @@ public abstract class z_2 {
     public static boolean w1(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Sets the lifecycle owner of the view tree rooted at view. */
+    public static void k2(android.view.View view, Object owner) {
+        view.setTag(com.f0x1d.sense.R.id.view_tree_lifecycle_owner, owner);
+    }
 }
