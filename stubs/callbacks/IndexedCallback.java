@@ -1,5 +1,11 @@
-// Stand-in for an obfuscated indexed lambda: index selects what it does with target.
+// Stand-in for an obfuscated indexed lambda: index selects what get() does with target.
 package callbacks;
+
+import android.content.Context;
+
+import app.di.AppComponent;
+
+import contextmodule.AppContextModule;
 
 public final class IndexedCallback {
     public final int index;
@@ -8,5 +14,14 @@ public final class IndexedCallback {
     public IndexedCallback(int index, Object target) {
         this.index = index;
         this.target = target;
+    }
+
+    public Object get() {
+        switch (index) {
+            case 5:
+                return new AppComponent(new AppContextModule((Context) target));
+            default:
+                throw new UnsupportedOperationException("IndexedCallback " + index);
+        }
     }
 }
