@@ -1,4 +1,5 @@
-// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name.
+// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name,
+// merged with the activity-result contract base (z1), viewModelScope and two composables that draw nothing.
 package m6;
 
 import android.database.Cursor;
@@ -9,9 +10,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class q_2 {
-    private q_2() {
+public abstract class q_2 {
+    protected q_2() {
     }
+
+    /** Parses an activity result into the contract's output. */
+    public abstract Object z1(int resultCode, android.content.Intent data);
 
     /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
     public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
@@ -22,5 +26,18 @@ public final class q_2 {
     /** The index of the named column; throws if the cursor has none. */
     public static int I0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static x7.y_2 V0(androidx.lifecycle.ViewModel model) {
+        return scope.ModelScopes.scopeOf(model);
+    }
+
+    /** A composable of the navigation host; the stand-in draws nothing. */
+    public static void b(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable without arguments; the stand-in draws nothing. */
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
     }
 }

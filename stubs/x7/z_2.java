@@ -36,4 +36,21 @@ public abstract class z_2 {
     public static void k2(android.view.View view, Object owner) {
         view.setTag(com.f0x1d.sense.R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float k0(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Packs a text range: start in the high 32 bits, end in the low. */
+    public static long x(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Composables of the navigation host (c, r); the stand-ins draw nothing. */
+    public static void c(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void r(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import aiservice.AiServer;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import settings.AppSettings;
+
 /** The README's start: the application from the manifest, its injection, and the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -31,6 +35,9 @@ public class AppStartTest {
         assertTrue(file.isFile());
         assertSame(app.database, ((AppComponent) app.generatedComponent()).databaseProvider.get());
         System.out.println("onCreate injected database: " + app.database.getClass().getName() + " on " + file);
+        AiServer server = AiServer.start();
+        ((AppSettings) ((AppComponent) app.generatedComponent()).settingsProvider.get()).setBaseUrl(server.baseUrl());
+        System.out.println("AI service stand-in started, the settings' base URL: " + server.baseUrl());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch.putExtra(MainActivity.EXTRA_CHAT_ID, 1L);
@@ -41,5 +48,6 @@ public class AppStartTest {
         for (Map.Entry<String, Object> entry : activity.viewModels.entrySet()) {
             assertEquals(entry.getKey(), entry.getValue().getClass().getName());
         }
+        server.close();
     }
 }

@@ -1,5 +1,7 @@
 package com.f0x1d.sense.viewmodel;
 
+import a4.c0_2;
+
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +11,21 @@ import androidx.lifecycle.ViewModel;
 import audio.AudioRepository;
 
 import com.f0x1d.sense.database.AppDatabase;
+import com.f0x1d.sense.database.entity.GeneratedAudio;
+
+import database.dao.GeneratedListQuery;
+import database.dao.InsertAdapter;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import store.ChatStore;
 
@@ -23,6 +40,15 @@ public class AudioViewModel extends ViewModel {
     public AppSettings settings;
     // True while a generation runs; the screen shows a loading row meanwhile.
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    // The speech request's fields: input, model, voice, response format, speed.
+    public final MutableState<String> o = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> p = SnapshotStateKt.mutableStateOf("tts-1", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> q = SnapshotStateKt.mutableStateOf("alloy", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> r = SnapshotStateKt.mutableStateOf("wav", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> s = SnapshotStateKt.mutableStateOf("1.0", SnapshotStateKt.structuralEqualityPolicy());
+    // The last generation's error, shown by the screen; null when there is none.
+    public final MutableState<String> errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private MutableStateFlow<List<GeneratedAudio>> audios;
 
     public AudioViewModel(AudioRepository audioRepository, ChatStore chatStore, AppDatabase database, Application application) {
         this.audioRepository = audioRepository;
@@ -33,6 +59,52 @@ public class AudioViewModel extends ViewModel {
 
     public boolean isLoading() {
         return loadingState.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+
+    /** The generated audios, newest first; read from the database on first use. */
+    public synchronized StateFlow<List<GeneratedAudio>> getAudios() {
+        if (audios == null) {
+            audios = StateFlowKt.MutableStateFlow(loadAudios());
+        }
+        return audios;
+    }
+
+    /** Stores the audio and refreshes the list. */
+    public void insertAudio(GeneratedAudio audio) {
+        database.c();
+        try {
+            ((InsertAdapter) database.generatedAudioDao().typedArray).g(new Object[] {audio});
+            database.n();
+        } finally {
+            database.k();
+        }
+        ((MutableStateFlow<List<GeneratedAudio>>) getAudios()).setValue(loadAudios());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<GeneratedAudio> loadAudios() {
+        return new GeneratedListQuery(database.generatedAudioDao(), 0, c0_2.acquire("SELECT * FROM GeneratedAudio ORDER BY id DESC", 0)).loadList();
+    }
+
+    /** Runs block in scope; a failure goes to onError with the throwable. */
+    public Job e(x7.y_2 scope, m7.e_2 block, m7.e_2 onError) {
+        return launch(scope, (s, continuation) -> {
+            try {
+                return block.c0(s, continuation);
+            } catch (Exception error) {
+                return onError.c0(error, continuation);
+            }
+        });
+    }
+
+    /** Runs block (a coroutine body) in scope. */
+    public Job launch(CoroutineScope scope, m7.e_2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.c0(s, continuation));
     }
 
     /** Runs task (a coroutine body) in scope. */

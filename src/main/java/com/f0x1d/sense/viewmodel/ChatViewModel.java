@@ -2,11 +2,20 @@ package com.f0x1d.sense.viewmodel;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+
+import app.ui.scroll.h0_2;
 
 import audio.AudioRepository;
 
+import chat.ChatSnapshot;
+
 import com.f0x1d.sense.database.AppDatabase;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import settings.AppSettings;
 
@@ -17,6 +26,11 @@ public class ChatViewModel extends ViewModel {
     public final Application application;
     // Set by ViewModelSwitchingProvider once the constructor has returned.
     public AppSettings settings;
+    // True until the chat's messages are loaded.
+    public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    // The chat as the screen shows it; null until loaded.
+    public final MutableStateFlow<ChatSnapshot> chat = StateFlowKt.MutableStateFlow(null);
+    public final h0_2 repository = new h0_2(this);
 
     public ChatViewModel(long chatId, AppDatabase database, AudioRepository audioRepository, Application application) {
         this.chatId = chatId;

@@ -1,0 +1,22 @@
+package app.audio.playback
+
+import android.media.MediaPlayer
+import com.f0x1d.sense.database.entity.GeneratedAudio
+import com.f0x1d.sense.viewmodel.AudioViewModel
+import kotlin.coroutines.Continuation
+
+/** Coroutine body that plays the audio's file from its path. */
+class PlaybackCoroutine(
+    val audio: GeneratedAudio,
+    val viewModel: AudioViewModel,
+    continuation: Continuation<*>?,
+) : m7.e_2 {
+    override fun c0(scope: Any?, continuation: Any?): Any {
+        val mediaPlayer = MediaPlayer()
+        mediaPlayer.setDataSource(audio.filePath)
+        mediaPlayer.prepare()
+        mediaPlayer.start()
+        mediaPlayer.setOnCompletionListener(PlaybackCompletionListener())
+        return a7.l_2.a
+    }
+}
