@@ -1,0 +1,6 @@
+// Stand-in for the navigation library's PopUpToBuilder.
+package navigation;
+
+public class PopUpToBuilder {
+    public boolean inclusive;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a drawing scope handed to draw lambdas (renamed package).
+package render;
+
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver interface.
+package semantics;
+
+public interface PropertyReceiver {
+}
