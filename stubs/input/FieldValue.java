@@ -1,16 +1,23 @@
-// Stand-in for Compose's TextFieldValue: text, selection packed as (start << 32 | end), composition.
+// Stand-in for Compose's TextFieldValue: text, selection and composition as packed text ranges.
 package input;
 
-import app.navigation.RichText;
-
 public final class FieldValue {
-    public final RichText text;
+    public final String text;
     public final long selection;
-    public final Object composition;
+    public final Long composition;
 
-    public FieldValue(RichText text, long selection, Object composition) {
+    public FieldValue(String text, long selection, Long composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+    }
+
+    public FieldValue(app.navigation.RichText text, long selection, Long composition) {
+        this(text.text, selection, composition);
+    }
+
+    /** With default arguments: bit 4 leaves the composition out. */
+    public FieldValue(String text, long selection, int defaults) {
+        this(text, selection, (Long) null);
     }
 }

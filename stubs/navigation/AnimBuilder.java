@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's AnimBuilder: enter and exit animation resources, -1 for none.
+// Stand-in for the navigation animation builder (-1 for none).
 package navigation;
 
 public class AnimBuilder {

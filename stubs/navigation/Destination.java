@@ -1,7 +1,11 @@
-// Stand-in for the navigation library's NavDestination: an id in a parent graph.
+// Stand-in for a navigation destination: its id and the graph that holds it.
 package navigation;
 
 public class Destination {
-    public int id;
+    public final int id;
     public DestinationGraph parent;
+
+    public Destination(int id) {
+        this.id = id;
+    }
 }

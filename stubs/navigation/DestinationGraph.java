@@ -1,24 +1,28 @@
-// Stand-in for the navigation library's NavGraph: destinations by id and the start destination's id.
+// Stand-in for a navigation graph: its destinations by id and its start destination's id.
 package navigation;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DestinationGraph extends Destination {
+    public final Map<Integer, Destination> nodes = new LinkedHashMap<>();
     public int startId;
-    private final Map<Integer, Destination> nodes = new HashMap<>();
+
+    public DestinationGraph(int id) {
+        super(id);
+    }
 
     public void addDestination(Destination destination) {
         destination.parent = this;
         nodes.put(destination.id, destination);
     }
 
-    /** The destination with this id here, else (with searchParents) in the parent graphs. */
-    public Destination findDestination(int id, boolean searchParents) {
-        Destination found = nodes.get(id);
-        if (found == null && searchParents && parent != null) {
-            return parent.findDestination(id, true);
+    /** The destination with that id in this graph, else (when searchParents) in its parents. */
+    public Destination findDestination(int destinationId, boolean searchParents) {
+        Destination found = nodes.get(destinationId);
+        if (found != null) {
+            return found;
         }
-        return found;
+        return searchParents && parent != null ? parent.findDestination(destinationId, true) : null;
     }
 }

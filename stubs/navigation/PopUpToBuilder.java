@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's PopUpToBuilder.
+// Stand-in for the navigation pop-up-to builder.
 package navigation;
 
 public class PopUpToBuilder {

@@ -46,7 +46,7 @@ class NavigationLambdaTest {
         val text = with(Savers.textSaver) { scope.save(RichText("hi")) }!!
         val range = with(Savers.rangeSaver) { scope.save(SelectionRange(1, 2)) }!!
         val value = run(1, listOf(text, range)) as FieldValue
-        assertEquals("hi", value.text.text)
+        assertEquals("hi", value.text)
         assertEquals(SelectionRange(1, 2).packedValue, value.selection)
         assertNull(value.composition)
         for (saved in listOf(listOf(false, range), listOf(text, null))) {
@@ -60,9 +60,9 @@ class NavigationLambdaTest {
 
     @Test
     fun destinationsStepUpOnlyFromTheStart() {
-        val root = DestinationGraph().apply { id = 1; startId = 2 }
-        val start = Destination().apply { id = 2 }
-        val other = Destination().apply { id = 3 }
+        val root = DestinationGraph(1).apply { startId = 2 }
+        val start = Destination(2)
+        val other = Destination(3)
         root.addDestination(start)
         root.addDestination(other)
         assertSame(root, run(21, start))
