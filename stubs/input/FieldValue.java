@@ -13,7 +13,7 @@ public final class FieldValue {
     }
 
     public FieldValue(app.navigation.RichText text, long selection, Long composition) {
-        this(text.text, selection, composition);
+        this(text.getText(), selection, composition);
     }
 
     /** With default arguments: bit 4 leaves the composition out. */
