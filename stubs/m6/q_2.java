@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under an obfuscated name: launch.
+// Stand-in for kotlinx.coroutines' builders under an obfuscated name (launch), merged with the activity-result contract base (z1).
 package m6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,9 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class q_2 {
-    private q_2() {
+public abstract class q_2 {
+    protected q_2() {
     }
+
+    /** Parses an activity result into the contract's output. */
+    public abstract Object z1(int resultCode, android.content.Intent data);
 
     /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
     public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {

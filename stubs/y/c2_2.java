@@ -7,4 +7,11 @@ public class c2_2 {
     public boolean a() {
         return active;
     }
+
+    public d2_2 layoutResult;
+
+    /** The current layout result, or null before the first layout. */
+    public d2_2 c() {
+        return layoutResult;
+    }
 }

@@ -6,4 +6,9 @@ public final class h1_2 {
     public static void a1(c2_2 state) {
         state.active = false;
     }
+
+    /** Packs an offset: x's bits high, y's low. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result's ActivityResultCallback.
+package androidx.activity.result;
+
+public interface c_2 {
+    void a(Object result);
+}

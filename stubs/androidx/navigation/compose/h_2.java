@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's ComposeNavigator; c holds whether the last change was a pop.
+package androidx.navigation.compose;
+
+public class h_2 {
+    public final f0.y0_2 c = new f0.y0_2.Holder(Boolean.FALSE);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's AnnotatedString; o is its text.
+package q1;
+
+public class e_2 {
+    public final String o;
+
+    public e_2(String o) {
+        this.o = o;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 e && e.o.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return o.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return o;
+    }
+}
