@@ -1,34 +1,25 @@
-// Stand-in for androidx.core's InputContentInfoCompat implementation, over the platform InputContentInfo.
+// Stand-in for the input-content info interface of androidx.core (obfuscated name).
 package b3;
 
 import android.content.ClipDescription;
 import android.net.Uri;
-import android.view.inputmethod.InputContentInfo;
 
-public final class f_2 {
-    public final InputContentInfo info;
+public interface f_2 {
+    /** Requests the read permission. */
+    void a();
 
-    public f_2(InputContentInfo info) {
-        this.info = info;
-    }
+    /** The link Uri. */
+    Uri b();
 
-    public void a() {
-        info.requestPermission();
-    }
+    /** The content's description. */
+    ClipDescription c();
 
-    public Uri b() {
-        return info.getLinkUri();
-    }
+    /** Releases the read permission. */
+    Object d();
 
-    public ClipDescription c() {
-        return info.getDescription();
-    }
+    /** The platform InputContentInfo behind it, or null. */
+    Object e();
 
-    public Object e() {
-        return info;
-    }
-
-    public Uri f() {
-        return info.getContentUri();
-    }
+    /** The content Uri. */
+    Uri f();
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines' builders under an obfuscated name (launch), merged with the activity-result contract base (z1).
+// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name,
+// merged with the activity-result contract base (z1).
 package m6;
+
+import android.database.Cursor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,5 +21,10 @@ public abstract class q_2 {
     public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
+    }
+
+    /** The index of the named column; throws if the cursor has none. */
+    public static int I0(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }

@@ -1,16 +1,23 @@
-// Stand-in for Kotlin's intrinsics and collection helpers under an obfuscated name.
+// Stand-in for the outside null-safety, equality and collection helpers (Kotlin intrinsics, obfuscated).
 package p6;
 
+import java.util.Objects;
+
 public final class a_2 {
-    private a_2() {
-    }
+   public static boolean j(Object first, Object second) {
+      return Objects.equals(first, second);
+   }
 
-    /** Throws NullPointerException naming the parameter when value is null. */
-    public static void y(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
+   public static void v(Object value) {
+      if(value == null) {
+         throw new NullPointerException();
+      }
+   }
 
-    public static boolean j(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
+   /** Throws NullPointerException naming the parameter when value is null. */
+   public static void y(String name, Object value) {
+      if(value == null) {
+         throw new NullPointerException("Parameter specified as non-null is null: " + name);
+      }
+   }
 }
