@@ -1,0 +1,6 @@
+// Stand-in for Compose's AwaitPointerEventScope.
+package input;
+
+public interface PointerScope {
+    Object awaitEvent(PointerPass pass, coroutines.Resumable continuation);
+}
