@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's ComposeNavigator; c holds whether the last change was a pop.
+// Stand-in for navigation-compose's ComposeNavigator under its obfuscated name (also cast as a back-stack
+// entry); c holds whether the last change was a pop.
 package androidx.navigation.compose;
 
 public class h_2 {
