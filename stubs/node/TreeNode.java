@@ -2,7 +2,7 @@
 package node;
 
 public class TreeNode {
-    public NodeChain nodes;
+    public NodeChain nodes = new NodeChain();
     public TreeNode parentNode;
 
     public TreeNode parent() {
