@@ -20,4 +20,9 @@ public final class a_2 {
          throw new NullPointerException("Parameter specified as non-null is null: " + name);
       }
    }
+
+   /** listOf(items). */
+   public static java.util.List<Object> t0(Object... items) {
+      return java.util.Arrays.asList(items);
+   }
 }

@@ -13,4 +13,7 @@ public final class c_2 implements c5.h_2 {
       String[] descriptors = new File("/proc/self/fd").list();
       return descriptors == null || descriptors.length < 750;
    }
+
+   /** Compose's Composer.Empty marker, under this obfuscated name too. */
+   public static final c0.y_2 F = new c0.y_2();
 }

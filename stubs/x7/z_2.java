@@ -46,4 +46,36 @@ public abstract class z_2 {
     public static long x(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** IntSize(width, height), packed. */
+    public static long m(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio (bit 1 of defaults). */
+    public static p.c0_2 u2(float stiffness, Object visibilityThreshold, int defaults) {
+        return new p.c0_2.Spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** roundToInt. */
+    public static int h2(float value) {
+        return Math.round(value);
+    }
+
+    /** composableLambda: the block itself, as no composition is tracked here. */
+    public static Object r0(f0.j_2 composer, int key, Object block) {
+        return block;
+    }
+
+    /** Crossfade(targetState): no animation here; the content shows the target. */
+    public static void h(Object targetState, r0.m_2 modifier, p.c0_2 spec, String label, m7.f_2 content,
+            f0.j_2 composer, int changed, int defaults) {
+        content.a0(targetState, composer, changed);
+    }
+
+    /** Transition.Crossfade: no animation here; the content shows the transition's target. */
+    public static void i(p.o1_2 transition, r0.m_2 modifier, p.c0_2 spec, m7.c_2 contentKey, m7.f_2 content,
+            f0.j_2 composer, int changed, int defaults) {
+        content.a0(transition.d(), composer, changed);
+    }
 }

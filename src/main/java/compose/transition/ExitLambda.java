@@ -1,0 +1,18 @@
+package compose.transition;
+
+/** Whether an exited slot is disposed: once its current and target states agree, unless the exit holds. */
+public final class ExitLambda extends n7.j_2 implements m7.e_2 {
+    public final int kind;
+    public final ExitTransition exit;
+
+    public ExitLambda(int kind, ExitTransition exit) {
+        super(2);
+        this.kind = kind;
+        this.exit = exit;
+    }
+
+    @Override
+    public Object c0(Object currentState, Object targetState) {
+        return p6.a_2.j(currentState, targetState) && !exit.data.hold;
+    }
+}

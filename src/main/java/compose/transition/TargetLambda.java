@@ -1,0 +1,18 @@
+package compose.transition;
+
+/** Visibility test of a content slot: true when the state is the slot's target. */
+public final class TargetLambda extends n7.j_2 implements m7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public TargetLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object h0(Object state) {
+        return p6.a_2.j(state, target);
+    }
+}

@@ -1,0 +1,135 @@
+package compose.transition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransitionTest {
+    private final FadeTransition fade = new FadeTransition(0.5f, null);
+
+    @Test
+    public void transitionDataEqualityAndHash() {
+        assertEquals(new TransitionData(fade, null, null, true), new TransitionData(new FadeTransition(0.5f, null), null, null, true));
+        assertNotEquals(new TransitionData(fade, null, null, true), new TransitionData(fade, null, null, false));
+        assertEquals(new TransitionData(fade, null, null, true).hashCode(), new TransitionData(new FadeTransition(0.5f, null), null, null, true).hashCode());
+        assertEquals(1, new TransitionData(null, null, null, true).hashCode());
+        assertEquals(0, new TransitionData(null, null, null, false).hashCode());
+        // Default bits: 1 drops the fade, 0x10 the hold; bit 2 is not read.
+        assertEquals(new TransitionData(null, null, null, false), new TransitionData(fade, null, null, true, 1 | 2 | 0x10));
+    }
+
+    @Test
+    public void holderDefaultsAndSizeSpring() {
+        TransitionHolder holder = new TransitionHolder(EnterTransition.NONE, ExitTransition.NONE, 3f, 4 | 8);
+        assertEquals(0f, holder.alphaState.getFloatValue(), 0f);
+        assertTrue(holder.sizeTransform.clip);
+        Object spec = holder.sizeTransform.sizeAnimationSpec.c0(new c2.i_2(0), new c2.i_2(5));
+        assertEquals(new p.c0_2.Spring(1f, 400f, new c2.i_2(x7.z_2.m(1, 1))), spec);
+        assertNull(new TransitionHolder(EnterTransition.NONE, ExitTransition.NONE, 3f, 0).sizeTransform);
+    }
+
+    @Test
+    public void slotBuildsItsHolderOnceAndShowsTheTarget() {
+        p.o1_2 transition = new p.o1_2("a");
+        List<Object> factoryCalls = new ArrayList<>();
+        ExitTransition exit = new ExitTransition(new TransitionData(fade, null, null, false));
+        m7.c_2 factory = scope -> {
+            factoryCalls.add(scope);
+            return new TransitionHolder(EnterTransition.NONE, exit, 0f, 0);
+        };
+        List<Object> shown = new ArrayList<>();
+        m7.g_2 content = (scope, target, composer, changed) -> shown.add(target);
+        ContentTransitionScope scope = new ContentTransitionScope("a", "a");
+        f0.p_2 composer = new f0.p_2();
+        new ComposableSlot(transition, "a", 0, factory, scope, new p0.t_2(), content).c0(composer, 0);
+        assertEquals(Arrays.asList("a"), shown);
+        // The exit of the current target is NONE; the holder was built once and remembered.
+        assertSame(ExitTransition.NONE, composer.slots.get(2));
+        assertEquals(1, factoryCalls.size());
+        // Once the target moves on, the slot takes its exit from a fresh holder and hides.
+        transition.targetState = "b";
+        f0.p_2 next = new f0.p_2();
+        new ComposableSlot(transition, "a", 0, factory, scope, new p0.t_2(), content).c0(next, 0);
+        assertSame(exit, next.slots.get(2));
+        assertEquals(3, factoryCalls.size());
+        assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void disposalsRemoveTheirEntries() {
+        p0.t_2 visible = new p0.t_2();
+        visible.add("a");
+        ContentTransitionScope scope = new ContentTransitionScope("a", "b");
+        scope.sizeMap.put("a", 1);
+        new DisposableAction(visible, "a", scope).a();
+        assertTrue(visible.isEmpty() && scope.sizeMap.isEmpty());
+
+        Map<Object, Object> saved = new LinkedHashMap<>();
+        saved.put("k", new LinkedHashMap<>(Map.of("x", 1)));
+        o0.g_2 group = new o0.g_2(saved);
+        o0.f_2 entity = new o0.f_2(group, "k");
+        group.b.put("k", entity);
+        entity.c.restored.clear();
+        new DisposableAction(entity, group, "k").a();
+        assertFalse(saved.containsKey("k") || group.b.containsKey("k"));
+    }
+
+    @Test
+    public void indexedLambdasMeasureOffsetAndSave() {
+        j1.n measurable = new j1.n() {
+            public int b(int h) { return 1; }
+            public int D(int h) { return 2; }
+            public int K(int w) { return 3; }
+            public int z(int w) { return 4; }
+        };
+        assertEquals(Arrays.asList(1, 2, 3, 4, 1), Arrays.asList(IndexedLambda.function3.c0(measurable, 0), IndexedLambda.function4.c0(measurable, 0),
+                IndexedLambda.function7.c0(measurable, 0), IndexedLambda.function9.c0(measurable, 0), IndexedLambda.function18.c0(measurable, 0)));
+        assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(new IntrinsicMeasure(5, 0).h0(measurable), new IntrinsicMeasure(5, 5).h0(measurable),
+                new IntrinsicMeasure(5, 6).h0(measurable), new IntrinsicMeasure(5, 9).h0(measurable)));
+        assertEquals(0, IndexedLambda.function2.c0(200, c2.j_2.Ltr));
+        assertEquals(200, IndexedLambda.function2.c0(200, c2.j_2.Rtl));
+        u.h0_2 list = new u.h0_2();
+        list.firstVisibleItemIndex = 3;
+        list.firstVisibleItemScrollOffset = 7;
+        assertEquals(Arrays.asList(3, 7), IndexedLambda.function19.c0(null, list));
+        assertNull(IndexedLambda.function20.c0(null, new v.k0_2()));
+        assertEquals(Arrays.asList(0f, true), IndexedLambda.function21.c0(null, new y.a2_2(r.d1_2.Vertical)));
+        assertEquals(Arrays.asList(0f, false), IndexedLambda.function21.c0(null, new y.a2_2(r.d1_2.Horizontal)));
+        assertEquals(9, IndexedLambda.function1.c0(null, new app.render.e2_2(9)));
+        assertSame(a7.l_2.a, IndexedLambda.function22.c0(new f0.p_2(), 2));
+    }
+
+    @Test
+    public void functionsOverStatesAndTransitions() {
+        assertSame("x", IdentityFunction.INSTANCE.h0("x"));
+        f0.y0_2.Holder alpha = new f0.y0_2.Holder(0.25f);
+        w0.e0_2 layer = new w0.e0_2();
+        new FloatStateSetter(alpha, 0).h0(layer);
+        assertEquals(0.25f, layer.q, 0f);
+        f0.y0_2.Holder callback = new f0.y0_2.Holder((m7.c_2) value -> (Float) value * 2);
+        assertEquals(3f, new FloatStateSetter(callback, 3).h0(1.5f));
+        p.o1_2 transition = new p.o1_2("a");
+        assertEquals(false, new SelectorFunction(transition, 0).h0("a"));
+        assertEquals(true, new SelectorFunction(transition, 0).h0("b"));
+        assertEquals(0, ((p.p1_2) new SelectorFunction(transition, 1).h0(new f0.j0_2())).kind);
+        assertEquals(1, ((p.p1_2) new SelectorFunction(transition, 2).h0(new f0.j0_2())).kind);
+        List<Object> shown = new ArrayList<>();
+        m7.f_2 content = (target, composer, changed) -> shown.add(target);
+        new ContentWrapper("t", r0.j_2.c, null, "label", content, 0, 0, 0).c0(new f0.p_2(), 0);
+        new ContentWrapper(transition, r0.j_2.c, null, null, content, 0, 0, 1).c0(new f0.p_2(), 0);
+        assertEquals(Arrays.asList("t", "a"), shown);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface.
+package f0;
+
+public interface j_2 {
+}

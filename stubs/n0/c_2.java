@@ -1,0 +1,18 @@
+// Stand-in for Compose's ComposableLambdaImpl: e runs the five-argument body with the composer and flags.
+package n0;
+
+public final class c_2 {
+    public interface Body {
+        Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, f0.j_2 composer, int changed);
+    }
+
+    public final Body body;
+
+    public c_2(Body body) {
+        this.body = body;
+    }
+
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, f0.j_2 composer, int changed) {
+        return body.invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for obfuscated Compose helpers: AnimatedVisibility (i) and updateChangedFlags (h1).
+package n7;
+
+public class i_2 {
+    /** AnimatedVisibility over a transition: no animation here; the content runs while visible for the target state. */
+    public static void i(p.o1_2 transition, m7.c_2 visible, r0.m_2 modifier, compose.transition.EnterTransition enter,
+            compose.transition.ExitTransition exit, m7.e_2 shouldDispose, Object content, f0.j_2 composer, int changed,
+            int defaults) {
+        if (Boolean.TRUE.equals(visible.h0(transition.d()))) {
+            ((m7.f_2) content).a0(modifier, composer, changed);
+        }
+    }
+
+    /** updateChangedFlags: the flags pass through unchanged here. */
+    public static int h1(int flags) {
+        return flags;
+    }
+}
