@@ -1,12 +1,34 @@
-// Stand-in for the outside collection helpers.
+// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name, a hash capacity.
 package m6;
 
+import android.database.Cursor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class q_2 {
-   /** The initial capacity for a hash map or set that holds count entries without resizing. */
-   public static int p1(int count) {
-      if(count < 3) {
-         return count + 1;
-      }
-      return count < (1 << 30) ? (int)(count / 0.75f + 1f) : Integer.MAX_VALUE;
-   }
+    private q_2() {
+    }
+
+    /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
+    public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
+    }
+
+    /** The index of the named column; throws if the cursor has none. */
+    public static int I0(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** The initial capacity for a hash map or set that holds count entries without resizing. */
+    public static int p1(int count) {
+        if (count < 3) {
+            return count + 1;
+        }
+        return count < (1 << 30) ? (int) (count / 0.75f + 1f) : Integer.MAX_VALUE;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the outside helper class whose R buffers a source.
+// Stand-in for an obfuscated helper class of the text field code; R buffers a source.
 package y;
 
 public final class h1_2 {
-   public static r8.c0_2 R(r8.j_2 source) {
-      return new r8.c0_2(source);
-   }
+    /** Ends the input session of the state. */
+    public static void a1(c2_2 state) {
+        state.active = false;
+    }
+
+    /** A buffered source over the given one. */
+    public static r8.c0_2 R(r8.j_2 source) {
+        return new r8.c0_2(source);
+    }
 }

@@ -19,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PermitAcquirerTest {
     private val options = x4.l_2(RuntimeEnvironment.getApplication(), Bitmap.Config.ARGB_8888, null, y4.g_2(y4.b_2.a, y4.b_2.a),
         1, true, false, true, null, null, null, null, 1, 1, 1)
@@ -30,13 +28,14 @@ class PermitAcquirerTest {
     private val running = AtomicInteger()
     private val peak = AtomicInteger()
 
-    /** A source over bytes whose reads take a while and count how many run at once. */
-    private fun source(bytes: ByteArray) = o4.o_2(object : r8.j_2 {
-        val data = okio.Buffer().write(bytes)
+    /** A source over bytes (unreadable when null) whose reads take a while and count how many run at once. */
+    private fun source(bytes: ByteArray?) = o4.o_2(object : r8.j_2 {
+        val data = okio.Buffer().apply { if (bytes != null) write(bytes) }
         override fun l(sink: r8.h_2, byteCount: Long): Long {
             peak.accumulateAndGet(running.incrementAndGet(), Math::max)
             Thread.sleep(20)
             running.decrementAndGet()
+            if (bytes == null) throw IOException("unreadable")
             return data.read(sink.a, byteCount)
         }
         override fun close() {}
@@ -56,7 +55,7 @@ class PermitAcquirerTest {
     @Test
     fun failedFetchGivesItsPermitBackAndLargeImagesAreSampled() = runBlocking {
         val semaphore = Semaphore(1)
-        assertThrows(IOException::class.java) { runBlocking { PermitAcquirer(source(byteArrayOf(1, 2)), options, semaphore, 0).acquire() } }
+        assertThrows(IOException::class.java) { runBlocking { PermitAcquirer(source(null), options, semaphore, 0).acquire() } }
         assertEquals(1, semaphore.availablePermits)
         val sampled = PermitAcquirer(source(png), options, semaphore, 32).acquire()
         assertTrue(sampled.b)
