@@ -5,7 +5,7 @@ import android.content.ClipDescription;
 import android.net.Uri;
 
 public interface f_2 {
-    /** Releases the read permission. */
+    /** Requests the read permission. */
     void a();
 
     /** The link Uri. */
@@ -14,10 +14,10 @@ public interface f_2 {
     /** The content's description. */
     ClipDescription c();
 
-    /** The platform object behind it. */
+    /** Releases the read permission. */
     Object d();
 
-    /** Requests the read permission. */
+    /** The platform InputContentInfo behind it, or null. */
     Object e();
 
     /** The content Uri. */

@@ -1,4 +1,4 @@
-// Stand-in for the outside null-safety and equality helpers.
+// Stand-in for the outside null-safety, equality and collection helpers (Kotlin intrinsics, obfuscated).
 package p6;
 
 import java.util.Objects;
@@ -11,6 +11,13 @@ public final class a_2 {
    public static void v(Object value) {
       if(value == null) {
          throw new NullPointerException();
+      }
+   }
+
+   /** Throws NullPointerException naming the parameter when value is null. */
+   public static void y(String name, Object value) {
+      if(value == null) {
+         throw new NullPointerException("Parameter specified as non-null is null: " + name);
       }
    }
 }

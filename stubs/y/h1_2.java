@@ -11,4 +11,9 @@ public final class h1_2 {
     public static r8.c0_2 R(r8.j_2 source) {
         return new r8.c0_2(source);
     }
+
+    /** Packs an offset: x's bits high, y's low. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
