@@ -1,4 +1,4 @@
-// Stand-in for obfuscated Compose helpers: AnimatedVisibility (i) and updateChangedFlags (h1).
+// Stand-in for an outside base class (the image sources' metadata, o4.a_2 and o4.n, extends it) that also holds obfuscated Compose helpers: AnimatedVisibility (i) and updateChangedFlags (h1).
 package n7;
 
 public class i_2 {
