@@ -12,6 +12,10 @@ public final class FieldValue {
         this.composition = composition;
     }
 
+    public FieldValue(app.navigation.RichText text, long selection, Long composition) {
+        this(text.getText(), selection, composition);
+    }
+
     /** With default arguments: bit 4 leaves the composition out. */
     public FieldValue(String text, long selection, int defaults) {
         this(text, selection, (Long) null);

@@ -1,4 +1,4 @@
-// Stand-in for the outside null-safety and equality helpers.
+// Stand-in for the outside null-safety, equality and collection helpers (Kotlin intrinsics, obfuscated).
 package p6;
 
 import java.util.Objects;
@@ -12,5 +12,17 @@ public final class a_2 {
       if(value == null) {
          throw new NullPointerException();
       }
+   }
+
+   /** Throws NullPointerException naming the parameter when value is null. */
+   public static void y(String name, Object value) {
+      if(value == null) {
+         throw new NullPointerException("Parameter specified as non-null is null: " + name);
+      }
+   }
+
+   /** listOf(items). */
+   public static java.util.List<Object> t0(Object... items) {
+      return java.util.Arrays.asList(items);
    }
 }
