@@ -1,9 +1,19 @@
-// Stand-in for an obfuscated helper class of the text field code.
+// Stand-in for an obfuscated helper class of the text field code; R buffers a source.
 package y;
 
 public final class h1_2 {
     /** Ends the input session of the state. */
     public static void a1(c2_2 state) {
         state.active = false;
+    }
+
+    /** A buffered source over the given one. */
+    public static r8.c0_2 R(r8.j_2 source) {
+        return new r8.c0_2(source);
+    }
+
+    /** Packs an offset: x's bits high, y's low. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
