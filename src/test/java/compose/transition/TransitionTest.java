@@ -69,6 +69,18 @@ public class TransitionTest {
     }
 
     @Test
+    public void menuAndLambdaSlotsRunTheirContent() {
+        List<Object> shown = new ArrayList<>();
+        m7.f_2 menu = (scope, composer, changed) -> shown.add(changed);
+        p.t0_2 expanded = new p.t0_2(true);
+        androidx.compose.material3.z1_2 sizes = new androidx.compose.material3.z1_2(new f0.q2_2(10), new f0.q2_2(20), new c2.b_2(2f));
+        new ComposableSlot(expanded, new f0.y0_2.Holder(null), new app.render.e2_2(0), sizes, r0.j_2.c, menu, 0x1c00, 1).c0(new f0.p_2(), 0);
+        n0.c_2 lambda = new n0.c_2((a, b, c, d, e, composer, changed) -> shown.add(Arrays.asList(a, e, changed)));
+        new ComposableSlot(lambda, "a", "b", "c", "d", "e", 6, 2).c0(new f0.p_2(), 0);
+        assertEquals(Arrays.asList(0x3b0, Arrays.asList("a", "e", 7)), shown);
+    }
+
+    @Test
     public void disposalsRemoveTheirEntries() {
         p0.t_2 visible = new p0.t_2();
         visible.add("a");
@@ -85,6 +97,14 @@ public class TransitionTest {
         entity.c.restored.clear();
         new DisposableAction(entity, group, "k").a();
         assertFalse(saved.containsKey("k") || group.b.containsKey("k"));
+
+        androidx.navigation.compose.m_2 navigator = new androidx.navigation.compose.m_2();
+        v3.k_2 entry = new v3.k_2(null, null, "id");
+        navigator.b().transitionsInProgress.add(entry);
+        p0.t_2 entries = new p0.t_2();
+        entries.add(entry);
+        new DisposableAction(navigator, entry, entries).a();
+        assertTrue(entries.isEmpty() && navigator.b().transitionsInProgress.isEmpty());
     }
 
     @Test
