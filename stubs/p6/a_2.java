@@ -20,4 +20,34 @@ public final class a_2 {
          throw new NullPointerException("Parameter specified as non-null is null: " + name);
       }
    }
+
+   /** listOf(element). */
+   public static java.util.List s0(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   /** listOf(elements). */
+   public static java.util.List t0(Object[] elements) {
+      return java.util.Arrays.asList(elements);
+   }
+
+   /** Runs the undelivered-element handler; a failure comes back wrapped, else null. */
+   public static h4.c_2 s(m7.c_2 handler, Object element, h4.c_2 previous) {
+      try {
+         handler.h0(element);
+      } catch (Throwable e) {
+         if (previous != null) {
+            previous.addSuppressed(e);
+            return previous;
+         }
+         return new h4.c_2("Exception in undelivered element handler for " + element, e);
+      }
+      return previous;
+   }
+
+   /** Hands the exception to the context's handler: here the thread's uncaught-exception handler. */
+   public static void l0(e7.h_2 context, Throwable exception) {
+      Thread thread = Thread.currentThread();
+      thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+   }
 }

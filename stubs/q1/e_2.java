@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString; o is its text.
 package q1;
 
-public class e_2 {
+public class e_2 implements CharSequence {
     public final String o;
 
     public e_2(String o) {
@@ -21,5 +21,17 @@ public class e_2 {
     @Override
     public String toString() {
         return o;
+    }
+
+    public int length() {
+        return o.length();
+    }
+
+    public char charAt(int index) {
+        return o.charAt(index);
+    }
+
+    public CharSequence subSequence(int start, int end) {
+        return o.subSequence(start, end);
     }
 }

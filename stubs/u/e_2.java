@@ -9,4 +9,12 @@ public final class e_2 {
         offset += delta;
         return delta;
     }
+
+    public int index;
+
+    /** Makes index the first visible item, at offset 0. */
+    public void scrollToItem(int index) {
+        this.index = index;
+        offset = 0;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class z_2 {
     public static long x(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static n0.c_2 s0(Object block, boolean tracked, int key) {
+        return new n0.c_2(block, tracked, key);
+    }
 }

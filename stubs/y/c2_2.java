@@ -1,8 +1,15 @@
-// Stand-in for a text field state: a() tells whether its input session is active.
+// Stand-in for a text field state: a() tells whether its input session is active; c is its edit
+// processor, d the input session, s the value-change callback, t the IME action callback, u the
+// selection paint.
 package y;
 
 public class c2_2 {
     public boolean active;
+    public w1.j_2 c;
+    public w1.g0_2 d;
+    public t_2 s;
+    public m7.c_2 t;
+    public Object u;
 
     public boolean a() {
         return active;

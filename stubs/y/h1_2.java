@@ -11,4 +11,9 @@ public final class h1_2 {
     public static long s(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Packs a size of width by height. */
+    public static long C(int width, float height) {
+        return s((float) width, height);
+    }
 }

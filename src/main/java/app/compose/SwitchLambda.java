@@ -106,8 +106,8 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
             case 1:
                 {
                     t_2 store = (t_2) first;
-                    o.u_2 transition = (o.u_2) third;
-                    return new o.h_2(store, second, transition);
+                    compose.transition.ContentTransitionScope transition = (compose.transition.ContentTransitionScope) third;
+                    return new compose.transition.DisposableAction(store, second, transition);
                 }
             case 15:
                 {
@@ -133,7 +133,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                     Map b = registry.b;
                     o0.f_2 entry = (o0.f_2) third;
                     b.put(second, entry);
-                    return new o.h_2(entry, registry, second);
+                    return new compose.transition.DisposableAction(entry, registry, second);
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                     // always changes the stack.
                     stack.add(entry);
                     androidx.navigation.compose.m_2 holder = (androidx.navigation.compose.m_2) third;
-                    return new o.h_2(holder, entry, stack);
+                    return new compose.transition.DisposableAction(holder, entry, stack);
                 }
         }
     }

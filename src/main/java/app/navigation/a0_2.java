@@ -32,4 +32,26 @@ public class a0_2 {
         float x = (offset - (text.lastIndexOf('\n', offset - 1) + 1)) * charWidth;
         return new d_2(x, line * lineHeight, x, (line + 1) * lineHeight);
     }
+
+    public int lineCount() {
+        return lineOf(text.length()) + 1;
+    }
+
+    public int lineStart(int line) {
+        int start = 0;
+        for (int i = 0; i < line; i++) start = text.indexOf('\n', start) + 1;
+        return start;
+    }
+
+    /** The offset before the line's '\n', or the text's end on the last line. */
+    public int lineEnd(int line) {
+        int end = text.indexOf('\n', lineStart(line));
+        return end < 0 ? text.length() : end;
+    }
+
+    /** The offset nearest to x on the line. */
+    public int offsetAt(int line, float x) {
+        int start = lineStart(line);
+        return Math.min(start + Math.max(0, Math.round(x / charWidth)), lineEnd(line));
+    }
 }

@@ -34,11 +34,11 @@ public class BackPressTest {
             }
         };
         OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.add("fallback"));
-        dispatcher.addCallback(owner, callback);
+        f0.i0_2 dispose = (f0.i0_2) new SwitchLambda(dispatcher, owner, callback, 0).h0(new f0.j0_2());
         dispatcher.onBackPressed();
         onBack.setValue((Callable0) () -> log.add("second"));
         dispatcher.onBackPressed();
-        callback.b.get(0).cancel();
+        dispose.a();
         dispatcher.onBackPressed();
         assertEquals(List.of("first", "second", "fallback"), log);
     }

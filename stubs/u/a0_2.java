@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope.
+package u;
+
+public interface a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemProvider.
+package u;
+
+public interface n {
+}

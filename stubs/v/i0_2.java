@@ -1,0 +1,18 @@
+// Stand-in for Compose's scroll-to-item coroutine on a LazyListState.
+package v;
+
+public final class i0_2 implements m7.e_2 {
+    public final u.e_2 state;
+    public final int index;
+
+    public i0_2(u.e_2 state, int index, kotlin.coroutines.Continuation continuation) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object c0(Object scope, Object continuation) {
+        state.scrollToItem(index);
+        return a7.l_2.a;
+    }
+}

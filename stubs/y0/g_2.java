@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package y0;
+
+public class g_2 {
+}
