@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name,
+// Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name, a hash capacity,
 // merged with the activity-result contract base (z1).
 package m6;
 
@@ -26,5 +26,13 @@ public abstract class q_2 {
     /** The index of the named column; throws if the cursor has none. */
     public static int I0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** The initial capacity for a hash map or set that holds count entries without resizing. */
+    public static int p1(int count) {
+        if (count < 3) {
+            return count + 1;
+        }
+        return count < (1 << 30) ? (int) (count / 0.75f + 1f) : Integer.MAX_VALUE;
     }
 }

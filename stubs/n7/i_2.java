@@ -1,10 +1,8 @@
-// Stand-in for obfuscated Compose geometry helpers.
+// Stand-in for an outside base class; the image sources' metadata (o4.a_2, o4.n) extends it. It also
+// holds obfuscated Compose geometry helpers.
 package n7;
 
-public final class i_2 {
-    private i_2() {
-    }
-
+public class i_2 {
     /** The rectangle at offset (packed floats) with size (packed floats). */
     public static v0.d_2 B(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
