@@ -1,10 +1,19 @@
-// Stand-in for Compose's Density: l(dp) rounds dp to px.
+// Stand-in for Compose's Density: f0 converts pixels to dp.
 package c2;
 
-public interface b_2 {
-    float getDensity();
+public class b_2 {
+    public final float density;
 
-    default int l(float dp) {
-        return Math.round(dp * getDensity());
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    public float f0(int px) {
+        return px / density;
+    }
+
+    /** Rounds dp to px. */
+    public int l(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's SnapshotStateList.
+// Stand-in for Compose's SnapshotStateList, as a plain list.
 package p0;
 
-public class t_2 extends java.util.ArrayList<Object> {
+import java.util.ArrayList;
+
+public class t_2 extends ArrayList<Object> {
 }

@@ -21,14 +21,14 @@ public final class a_2 {
       }
    }
 
+   /** listOf(items). */
+   public static java.util.List<Object> t0(Object... items) {
+      return java.util.Arrays.asList(items);
+   }
+
    /** listOf(element). */
    public static java.util.List s0(Object element) {
       return java.util.Collections.singletonList(element);
-   }
-
-   /** listOf(elements). */
-   public static java.util.List t0(Object[] elements) {
-      return java.util.Arrays.asList(elements);
    }
 
    /** Runs the undelivered-element handler; a failure comes back wrapped, else null. */

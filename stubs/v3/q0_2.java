@@ -1,33 +1,36 @@
-// Stand-in for androidx.navigation's Navigator: c(destination) matches it, b() is its state.
+// Stand-in for androidx.navigation's Navigator: b() is its NavigatorState.
 package v3;
 
-import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class q0_2 {
-    public final State state = new State();
-
-    public x_2 c(x_2 destination) {
-        return destination;
-    }
+    private final State state = new State();
 
     public State b() {
         return state;
     }
 
-    /** The navigator's back stack: b creates an entry, c marks an entry's transition complete. */
-    public static class State {
-        public final List<k_2> completed = new ArrayList<>();
+    /** The destination that this navigator matches for destination (itself). */
+    public x_2 c(x_2 destination) {
+        return destination;
+    }
+
+    /** Stand-in for NavigatorState: c(entry) marks the entry's transition complete. */
+    public static final class State {
+        public final Set<k_2> transitionsInProgress = new LinkedHashSet<>();
+
         private int ids;
 
-        public k_2 b(x_2 destination, Bundle arguments) {
-            return new k_2(destination, arguments, "entry-" + (++ids));
+        /** A new back-stack entry for destination with arguments. */
+        public k_2 b(x_2 destination, android.os.Bundle arguments) {
+            k_2 entry = new k_2(destination, arguments, "entry-" + (++ids));
+            transitionsInProgress.add(entry);
+            return entry;
         }
 
         public void c(k_2 entry) {
-            completed.add(entry);
+            transitionsInProgress.remove(entry);
         }
     }
 }

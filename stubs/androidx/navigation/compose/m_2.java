@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator under its obfuscated name.
+// Stand-in for androidx.navigation's ComposeNavigator.
 package androidx.navigation.compose;
 
 public class m_2 extends v3.q0_2 {
