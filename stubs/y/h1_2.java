@@ -31,4 +31,9 @@ public final class h1_2 {
     public static String v1(int id, androidx.compose.runtime.Composer composer) {
         return android.content.res.Resources.getSystem().getString(id);
     }
+
+    /** Packs a size of width by height. */
+    public static long C(int width, float height) {
+        return s((float) width, height);
+    }
 }

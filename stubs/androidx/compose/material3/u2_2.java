@@ -11,4 +11,6 @@ public final class u2_2 {
             content.a0(modifier, composer, changed);
         }
     }
+
+    public static final float a = 0f;
 }
