@@ -105,6 +105,23 @@ public class TextAppearanceTest {
     }
 
     @Test
+    public void restrictedContextReportsFailureAndKeepsTheFallback() {
+        Context restricted = new android.content.ContextWrapper(context) {
+            @Override
+            public boolean isRestricted() {
+                return true;
+            }
+        };
+        TextAppearance appearance = new TextAppearance(context, R.style.TextAppearance_Sense_Title);
+        Recorder recorder = new Recorder();
+        appearance.loadFontAsync(restricted, recorder);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(-4), recorder.calls);
+        assertTrue(appearance.fontResolved);
+        assertNotNull(appearance.loadTypeface(restricted));
+    }
+
+    @Test
     public void withoutFontResourceTheFallbackIsReportedAtOnce() {
         TextAppearance appearance = new TextAppearance(context, android.R.style.TextAppearance_Small);
         Recorder recorder = new Recorder();
