@@ -11,4 +11,9 @@ public class b_2 {
     public float f0(int px) {
         return px / density;
     }
+
+    /** Rounds dp to px. */
+    public int l(float dp) {
+        return Math.round(dp * density);
+    }
 }

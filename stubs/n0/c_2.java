@@ -8,8 +8,19 @@ public final class c_2 {
 
     public final Body body;
 
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
     public c_2(Body body) {
-        this.body = body;
+        this(body, true, 0);
+    }
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.body = block instanceof Body b ? b : null;
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
     }
 
     public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, f0.j_2 composer, int changed) {

@@ -25,4 +25,29 @@ public final class a_2 {
    public static java.util.List<Object> t0(Object... items) {
       return java.util.Arrays.asList(items);
    }
+
+   /** listOf(element). */
+   public static java.util.List s0(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
+
+   /** Runs the undelivered-element handler; a failure comes back wrapped, else null. */
+   public static h4.c_2 s(m7.c_2 handler, Object element, h4.c_2 previous) {
+      try {
+         handler.h0(element);
+      } catch (Throwable e) {
+         if (previous != null) {
+            previous.addSuppressed(e);
+            return previous;
+         }
+         return new h4.c_2("Exception in undelivered element handler for " + element, e);
+      }
+      return previous;
+   }
+
+   /** Hands the exception to the context's handler: here the thread's uncaught-exception handler. */
+   public static void l0(e7.h_2 context, Throwable exception) {
+      Thread thread = Thread.currentThread();
+      thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+   }
 }

@@ -78,4 +78,9 @@ public abstract class z_2 {
             f0.j_2 composer, int changed, int defaults) {
         content.a0(transition.d(), composer, changed);
     }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static n0.c_2 s0(Object block, boolean tracked, int key) {
+        return new n0.c_2(block, tracked, key);
+    }
 }
