@@ -22,10 +22,10 @@ import m6.q_2;
 import n7.r_2;
 import n7.t_2;
 
-import compose.transition.h0_2;
+import compose.transition.EnterTransition;
+import compose.transition.ExitTransition;
+import compose.transition.TransitionHolder;
 import compose.transition.u_2;
-import compose.transition.v0_2;
-import compose.transition.w0_2;
 
 import app.navigation.a0_2;
 import app.navigation.b0;
@@ -221,9 +221,9 @@ public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
                 return unit;
             default:
                 final var change = (u_2) object;
-                final h0_2 transitionHolder;
+                final TransitionHolder transitionHolder;
                 // Only changes whose b() is in arg3's list get computed transitions. Others get
-                // v0_2.b, w0_2.b and 0.
+                // EnterTransition.NONE, ExitTransition.NONE and 0.
                 if (((List) ((e3_2) arg3).getValue()).contains(change.b())) {
                     final var outInMap = (Map<Object, Float>) owner;
                     Float fl = outInMap.get(((v3.k_2) change.b()).t);
@@ -250,15 +250,15 @@ public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
                             newFl
                     );
                     transitionHolder =
-                            new h0_2(
-                                    ((v0_2) ((m7.c_2) arg1).h0(change)),
-                                    ((w0_2) ((m7.c_2) arg2).h0(change)),
+                            new TransitionHolder(
+                                    ((EnterTransition) ((m7.c_2) arg1).h0(change)),
+                                    ((ExitTransition) ((m7.c_2) arg2).h0(change)),
                                     newFl,
                                     8);
                 } else
-                    transitionHolder = new h0_2(
-                            v0_2.b,
-                            w0_2.b,
+                    transitionHolder = new TransitionHolder(
+                            EnterTransition.NONE,
+                            ExitTransition.NONE,
                             0.0f,
                             12
                     );

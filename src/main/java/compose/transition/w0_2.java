@@ -1,6 +1,5 @@
 package compose.transition;
 
-// An exit transition; b is the one that does nothing.
+// The base of exit transitions (ExitTransition).
 public class w0_2 {
-    public static final w0_2 b = new w0_2();
 }
