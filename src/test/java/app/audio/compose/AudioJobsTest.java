@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.di.AppComponent;
+import app.render.OneShotLambda;
 
 import com.f0x1d.sense.MainActivity;
 import com.f0x1d.sense.SenseApplication;
@@ -25,6 +26,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import list.ListScopeImpl;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +41,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import settings.AppSettings;
 
-import tasks.SaveAudioTask;
+import runtime.MutableStateHolder;
 
 /** J7, from the app's start: the five states, generation through the stand-in service, playback, export. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,9 @@ public class AudioJobsTest {
         assertEquals("RIFF", new String(bytes, 0, 4));
         assertEquals(44 + 5 * 800, bytes.length);
         assertFalse(model.isLoading());
+        ListScopeImpl list = new ListScopeImpl();
+        new OneShotLambda(model, 25, new MutableStateHolder(audios)).invoke(list);
+        assertEquals(List.of(1, audios.size()), list.intervals.sizes);
 
         new AudioSettingsLambda(model, 1).invoke((Object) "");
         new AudioSettingsLambda(model, 0).invoke((Object) null);
@@ -117,11 +123,10 @@ public class AudioJobsTest {
         }), 0).invoke();
         assertEquals(List.of("ai-speech"), launched);
 
-        // OneShotLambda 24's task, on the view model's scope.
         Uri target = Uri.parse("content://documents/saved.wav");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(target, saved);
-        model.launchTask(scope.ModelScopes.scopeOf(model), new SaveAudioTask(model, target, audio, null));
+        new OneShotLambda(model, 24, audio).onUriSelected(target);
         assertArrayEquals(new byte[] {1, 2, 3}, saved.toByteArray());
     }
 }

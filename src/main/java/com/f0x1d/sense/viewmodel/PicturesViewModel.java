@@ -1,5 +1,7 @@
 package com.f0x1d.sense.viewmodel;
 
+import a4.c0_2;
+
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +11,15 @@ import androidx.lifecycle.ViewModel;
 import audio.AudioRepository;
 
 import com.f0x1d.sense.database.AppDatabase;
+import com.f0x1d.sense.database.entity.GeneratedImage;
+
+import database.dao.GeneratedListQuery;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import pictures.PictureSource;
 
@@ -23,12 +34,31 @@ public class PicturesViewModel extends ViewModel {
     public AppSettings settings;
     // True while a generation runs; the screen shows a loading row meanwhile.
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private MutableStateFlow<List<GeneratedImage>> pictures;
 
     public PicturesViewModel(AudioRepository audioRepository, AppDatabase database, PictureSource pictureSource, Application application) {
         this.audioRepository = audioRepository;
         this.database = database;
         this.pictureSource = pictureSource;
         this.application = application;
+    }
+
+    /** The generated images, newest first; read from the database on first use. */
+    public synchronized StateFlow<List<GeneratedImage>> getPictures() {
+        if (pictures == null) {
+            pictures = StateFlowKt.MutableStateFlow(loadPictures());
+        }
+        return pictures;
+    }
+
+    /** Reads the images again, after a change to their table. */
+    public void refreshPictures() {
+        ((MutableStateFlow<List<GeneratedImage>>) getPictures()).setValue(loadPictures());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<GeneratedImage> loadPictures() {
+        return new GeneratedListQuery(database.generatedImageDao(), 1, c0_2.acquire("SELECT * FROM GeneratedImage ORDER BY id DESC", 0)).loadList();
     }
 
     /** Runs task (a coroutine body) in scope. */
