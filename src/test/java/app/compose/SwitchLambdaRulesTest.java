@@ -1,0 +1,80 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaRulesTest {
+    @Test
+    public void scrollStepCancelsWhenNotFullyConsumed() {
+        List<Throwable> cancels = new ArrayList<>();
+        r.h_2 node = new r.h_2();
+        new SwitchLambda(node, (r.m1_2) delta -> delta == -10f ? -4f : delta, (x7.x0_2) cancels::add, 3).h0(10f);
+        assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cancels.get(0).getMessage());
+        node.D = true;
+        new SwitchLambda(node, (r.m1_2) delta -> delta, (x7.x0_2) cancels::add, 3).h0(10f);
+        assertEquals(1, cancels.size());
+    }
+
+    @Test
+    public void animationStepStopsWhenTheValueLagsByMoreThanHalf() {
+        n7.s_2 last = new n7.s_2();
+        n7.s_2 velocity = new n7.s_2();
+        var animatable = new androidx.compose.material3.u4_2();
+        animatable.max = 9.2f;
+        p.l_2 step = new p.l_2(new p.l_2.Animation(v -> 3f), 10f, null);
+        new SwitchLambda(last, animatable, velocity, 13).h0(step);
+        assertEquals(10f, last.o, 0f);
+        assertEquals(3f, velocity.o, 0f);
+        assertFalse(step.running);
+        animatable.max = 19.7f;
+        p.l_2 next = new p.l_2(step.a, 20f, null);
+        new SwitchLambda(last, animatable, velocity, 13).h0(next);
+        assertTrue(next.running);
+    }
+
+    @Test
+    public void backStackEntryIsKeptOrRebuiltForTheMatchedDestination() {
+        v3.x_2 matched = new v3.x_2();
+        v3.q0_2 same = new v3.q0_2();
+        v3.q0_2 other = new v3.q0_2() {
+            @Override
+            public v3.x_2 c(v3.x_2 destination) {
+                return matched;
+            }
+        };
+        v3.k_2 entry = new v3.k_2(new v3.x_2(), null, "e");
+        assertSame(entry, new SwitchLambda(same, null, null, 18).h0(entry));
+        v3.k_2 rebuilt = (v3.k_2) new SwitchLambda(other, null, null, 18).h0(entry);
+        assertNotSame(entry, rebuilt);
+        assertSame(matched, rebuilt.p);
+        assertNull(new SwitchLambda(same, null, null, 18).h0(new v3.k_2(null, null, "none")));
+    }
+
+    @Test
+    public void offsetPlacementFollowsTheLayoutDirectionOnlyWhenAsked() {
+        j1.l0_2 density = new j1.l0_2(2f) {
+            public c2.j_2 getLayoutDirection() {
+                return c2.j_2.Rtl;
+            }
+        };
+        j1.v0_2 placeable = new j1.v0_2();
+        j1.u0_2 scope = new j1.u0_2(c2.j_2.Rtl, 100);
+        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, true), placeable, density, 4).h0(scope);
+        assertEquals(80, placeable.x);
+        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, false), placeable, density, 4).h0(scope);
+        assertEquals(20, placeable.x);
+        assertEquals(10, placeable.y);
+    }
+}
