@@ -47,6 +47,13 @@ public abstract class z_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** Composables of the navigation host (c, r); the stand-ins draw nothing. */
+    public static void c(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void r(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** IntSize(width, height), packed. */
     public static long m(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
