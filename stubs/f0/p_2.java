@@ -51,4 +51,32 @@ public class p_2 implements j_2 {
         f0(value);
         return true;
     }
+
+    /** compoundKeyHash. */
+    public int O;
+    /** inserting: true while nodes are being created (a new composer's first pass). */
+    public boolean N = true;
+    /** applier. */
+    public c_2 a_3 = new c_2() {
+    };
+    /** Nodes created by n(factory), in order. */
+    public final List<Object> nodes = new ArrayList<>();
+
+    /** currentCompositionLocalMap. */
+    public k1_2 o() {
+        return k1_2.EMPTY;
+    }
+
+    /** startNode. */
+    public void V() {
+    }
+
+    /** createNode: the factory's node. */
+    public void n(m7.a_2 factory) {
+        nodes.add(factory.n());
+    }
+
+    /** useNode. */
+    public void h0() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState, with a plain holder.
 package f0;
 
-public interface y0_2 extends e3_2 {
+public interface y0_2 extends e3_2, runtime.StateObserver {
     void setValue(Object value);
 
     final class Holder implements y0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Interaction.
+// Stand-in for Compose's MutableInteractionSource (renamed package).
 package interaction;
 
-public class InteractionEvent {
+public interface InteractionEvent {
 }

@@ -39,4 +39,24 @@ public final class a0_2 {
             return inner.k(outer.k(initial, operation), operation);
         }
     }
+
+    /** Starts a box: group key1, the box's measure policy, group key2. */
+    public static j1.i0_2 j(f0.p_2 composer, int key1, Object alignment, boolean propagate, f0.p_2 same, int key2) {
+        composer.S(key1);
+        composer.S(key2);
+        return new j1.i0_2() {
+        };
+    }
+
+    /** Sets the node's composite key hash (plain: nodes keep nothing here). */
+    public static void n(int hash, f0.p_2 composer, int value, a1.f0_2 setter) {
+        composer.O = hash;
+    }
+
+    /** Ends a layout: closes its groups and its node. */
+    public static void q(f0.p_2 composer, boolean first, boolean node, boolean second, boolean third) {
+        composer.t(first);
+        composer.t(node);
+        composer.t(second);
+    }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
     public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, f0.j_2 composer, int changed) {
         return body.invoke(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    /** The three-argument body: (p1, composer, changed). */
+    public Object a0(Object p1, Object composer, Object changed) {
+        return body.invoke(p1, null, null, null, null, (f0.j_2) composer, ((Number) changed).intValue());
+    }
 }

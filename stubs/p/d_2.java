@@ -11,4 +11,7 @@ public class d_2 {
     public Object d() {
         return value;
     }
+
+    /** The animation state. */
+    public final n c = new n(this);
 }

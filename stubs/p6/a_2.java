@@ -25,4 +25,8 @@ public final class a_2 {
    public static java.util.List<Object> t0(Object... items) {
       return java.util.Arrays.asList(items);
    }
+
+   /** Coil's SubcomposeAsyncImageContent (plain: draws nothing). */
+   public static void g(n4.u_2 scope, r0.m_2 modifier, Object painter, Object description, Object alignment, Object contentScale, float alpha, Object colorFilter, f0.p_2 composer, int changed, int defaults) {
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose interaction-state observer.
+// Stand-in for Compose's MutableState (renamed package).
 package runtime;
 
-public final class StateObserver {
+public interface StateObserver {
 }

@@ -12,4 +12,10 @@ public class h0_2 {
     public int h() {
         return firstVisibleItemScrollOffset;
     }
+
+    /** Makes index the first visible item, at offset 0. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }

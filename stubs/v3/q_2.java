@@ -15,4 +15,13 @@ public class q_2 {
         }
         if (!backStack.contains(entry)) backStack.add(entry);
     }
+
+    /** popBackStack: drops the top entry; false when the stack is empty. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

@@ -78,4 +78,22 @@ public abstract class z_2 {
             f0.j_2 composer, int changed, int defaults) {
         content.a0(transition.d(), composer, changed);
     }
+
+    /** Updater.set: stores value in the node (plain: nodes keep nothing here). */
+    public static void l2(f0.p_2 composer, Object value, a1.f0_2 setter) {
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static a.n b2(Object contract, kotlin.jvm.functions.Function1 onResult, f0.p_2 composer) {
+        Object launcher = composer.D();
+        if (launcher == t8.c_2.F) {
+            launcher = new a.n(contract, onResult);
+            composer.f0(launcher);
+        }
+        return (a.n) launcher;
+    }
+
+    /** An option row (plain: draws nothing). */
+    public static void z(Object item, m7.a_2 onClick, f0.p_2 composer, int changed) {
+    }
 }

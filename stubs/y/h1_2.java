@@ -16,4 +16,48 @@ public final class h1_2 {
     public static long s(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** invalidApplier. */
+    public static void Q0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The coroutine context of a composition-scoped coroutine scope. */
+    public static c8.d_2 m0(f0.p_2 composer) {
+        return new c8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    }
+
+    /** mutableStateOf. */
+    public static f0.y0_2 W0(Object value) {
+        return new f0.y0_2.Holder(value);
+    }
+
+    /** rememberUpdatedState: a state holding value (remembered, then updated on each pass). */
+    public static f0.y0_2 k1(Object value, f0.p_2 composer) {
+        Object state = composer.D();
+        if (state == t8.c_2.F) {
+            state = W0(value);
+            composer.f0(state);
+        }
+        ((f0.y0_2) state).setValue(value);
+        return (f0.y0_2) state;
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result at each read. */
+    public static f0.e3_2 u0(m7.a_2 calculation) {
+        return calculation::n;
+    }
+
+    /** DisposableEffect: runs the effect at once (the stand-in never disposes). */
+    public static void m(Object key, m7.c_2 effect, f0.p_2 composer) {
+        effect.h0(new f0.j0_2());
+    }
+
+    /** LaunchedEffect: the stand-in renderer starts no effects. */
+    public static void q(Object key, m7.e_2 block, f0.p_2 composer) {
+    }
+
+    /** IconButton: plain, draws nothing. */
+    public static void o(Object onClick, r0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -12,4 +12,7 @@ public final class c_2 {
     public static r0.m_2 j(r0.m_2 modifier, float max) {
         return modifier;
     }
+
+    /** fillMaxSize's element. */
+    public static final r0.m_2 a = r0.j_2.c;
 }

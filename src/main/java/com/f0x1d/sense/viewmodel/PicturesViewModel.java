@@ -9,8 +9,13 @@ import androidx.lifecycle.ViewModel;
 import audio.AudioRepository;
 
 import com.f0x1d.sense.database.AppDatabase;
+import com.f0x1d.sense.database.entity.GeneratedImage;
+
+import database.dao.InsertImageTask;
 
 import pictures.PictureSource;
+
+import scope.ModelScopes;
 
 import settings.AppSettings;
 
@@ -34,5 +39,10 @@ public class PicturesViewModel extends ViewModel {
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(x7.y_2 scope, m7.e_2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
+    }
+
+    /** Deletes the image from the database. */
+    public void delete(GeneratedImage image) {
+        launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> new InsertImageTask(database.generatedImageDao(), image, 1).execute());
     }
 }

@@ -2,6 +2,8 @@ package com.f0x1d.sense.viewmodel;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import settings.AppSettings;
@@ -13,9 +15,16 @@ public class SettingsViewModel extends ViewModel {
     public final Application application;
     // Set by ViewModelSwitchingProvider once the constructor has returned.
     public AppSettings settings;
+    // The base URL as edited on the settings screen.
+    public final MutableState<String> baseUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public SettingsViewModel(Repository repository, Application application) {
         this.repository = repository;
         this.application = application;
+    }
+
+    /** Stores the edited base URL in the settings. */
+    public void save() {
+        settings.setBaseUrl(baseUrl.getValue());
     }
 }

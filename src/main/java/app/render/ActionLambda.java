@@ -1,0 +1,44 @@
+package app.render;
+
+import com.f0x1d.sense.database.entity.GeneratedImage;
+import com.f0x1d.sense.viewmodel.PicturesViewModel;
+import com.f0x1d.sense.viewmodel.SettingsViewModel;
+
+/**
+ * A button's click action, chosen by kind: 16 scrolls the list (arg) back to its top in the scope
+ * (target), 24 deletes the image (arg) through the pictures view model (target), 25 saves the
+ * settings (target) and goes back with the navigation controller (arg).
+ */
+public final class ActionLambda extends n7.j_2 implements m7.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object arg;
+
+    public ActionLambda(Object target, int kind, Object arg) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object n() {
+        switch (kind) {
+            case 16:
+                u.h0_2 list = (u.h0_2) arg;
+                m6.q_2.j1((x7.y_2) target, null, 0, (scope, continuation) -> {
+                    list.scrollToItem(0);
+                    return a7.l_2.a;
+                }, 3);
+                break;
+            case 24:
+                ((PicturesViewModel) target).delete((GeneratedImage) arg);
+                break;
+            default:
+                ((SettingsViewModel) target).save();
+                ((v3.q_2) arg).popBackStack();
+                break;
+        }
+        return a7.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's composition-scoped coroutine scope holder: o is the scope.
+package f0;
+
+public final class a0_2 {
+    public final x7.y_2 o;
+
+    public a0_2(c8.d_2 context) {
+        this.o = () -> context.context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier.
+package f0;
+
+public interface c_2 {
+}

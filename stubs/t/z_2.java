@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout orientation.
+package t;
+
+public final class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.
+package v1;
+
+public class g_2 {
+}
