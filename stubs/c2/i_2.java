@@ -17,4 +17,9 @@ public final class i_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The height (low 32 bits) as a float. */
+    public static float b(long size) {
+        return (float) (int) size;
+    }
 }

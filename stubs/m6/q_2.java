@@ -1,5 +1,5 @@
 // Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name, a hash capacity,
-// merged with the activity-result contract base (z1).
+// merged with the activity-result contract base (z1), viewModelScope and two composables that draw nothing.
 package m6;
 
 import android.database.Cursor;
@@ -26,6 +26,19 @@ public abstract class q_2 {
     /** The index of the named column; throws if the cursor has none. */
     public static int I0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static x7.y_2 V0(androidx.lifecycle.ViewModel model) {
+        return scope.ModelScopes.scopeOf(model);
+    }
+
+    /** A composable of the navigation host; the stand-in draws nothing. */
+    public static void b(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A composable without arguments; the stand-in draws nothing. */
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The initial capacity for a hash map or set that holds count entries without resizing. */

@@ -47,6 +47,13 @@ public abstract class z_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** Composables of the navigation host (c, r); the stand-ins draw nothing. */
+    public static void c(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void r(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** IntSize(width, height), packed. */
     public static long m(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
@@ -95,5 +102,10 @@ public abstract class z_2 {
 
     /** An option row (plain: draws nothing). */
     public static void z(Object item, m7.a_2 onClick, f0.p_2 composer, int changed) {
+    }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static n0.c_2 s0(Object block, boolean tracked, int key) {
+        return new n0.c_2(block, tracked, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of the text field code; R buffers a source.
+// Stand-in for an obfuscated helper class of the text field code; R buffers a source; some composables (which draw nothing).
 package y;
 
 public final class h1_2 {
@@ -59,5 +59,25 @@ public final class h1_2 {
 
     /** IconButton: plain, draws nothing. */
     public static void o(Object onClick, r0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Composables of the navigation host (r, h, z); the stand-ins draw nothing. */
+    public static void r(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void h(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void z(v3.q_2 controller, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** stringResource: the framework's string of the id. */
+    public static String v1(int id, androidx.compose.runtime.Composer composer) {
+        return android.content.res.Resources.getSystem().getString(id);
+    }
+
+    /** Packs a size of width by height. */
+    public static long C(int width, float height) {
+        return s((float) width, height);
     }
 }
