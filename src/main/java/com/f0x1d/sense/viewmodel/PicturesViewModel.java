@@ -14,6 +14,7 @@ import com.f0x1d.sense.database.AppDatabase;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 
 import database.dao.GeneratedListQuery;
+import database.dao.InsertImageTask;
 
 import java.util.List;
 
@@ -22,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import pictures.PictureSource;
+
+import scope.ModelScopes;
 
 import settings.AppSettings;
 
@@ -64,5 +67,14 @@ public class PicturesViewModel extends ViewModel {
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(x7.y_2 scope, m7.e_2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
+    }
+
+    /** Deletes the image from the database; the list follows. */
+    public void delete(GeneratedImage image) {
+        launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> {
+            new InsertImageTask(database.generatedImageDao(), image, 1).execute();
+            refreshPictures();
+            return a7.l_2.a;
+        });
     }
 }
