@@ -3,6 +3,7 @@ package com.f0x1d.sense.viewmodel
 import aiservice.AiServer
 import android.net.Uri
 import app.compose.SwitchLambda
+import app.render.ActionLambda
 import app.render.OneShotLambda
 import com.f0x1d.sense.SenseApplication
 import com.f0x1d.sense.database.entity.ChatMessage
@@ -45,6 +46,9 @@ class PicturesAndChatsTest {
             OneShotLambda(model, 28, model.pictures.value[0]).onUriSelected(target)
             assertArrayEquals(URI.create(url).toURL().readBytes(), saved.toByteArray())
             assertEquals("PNG", String(saved.toByteArray(), 1, 3))
+
+            ActionLambda(model, 24, model.pictures.value[0]).n()
+            assertEquals(emptyList<GeneratedImage>(), model.pictures.value)
         }
     }
 
