@@ -77,4 +77,16 @@ public class SwitchLambdaRulesTest {
         assertEquals(20, placeable.x);
         assertEquals(10, placeable.y);
     }
+
+    @Test
+    public void chatsListGetsOneIntervalKeyedByChat() {
+        var chats = List.of(new com.f0x1d.sense.database.entity.ChatMessage(7, "hi", false, 1),
+                new com.f0x1d.sense.database.entity.ChatMessage(9, "yo", false, 2));
+        u.j_2 scope = new u.j_2();
+        new SwitchLambda(new f0.y0_2.Holder(chats), null, new v3.q_2(), 21).h0(scope);
+        assertEquals(2, scope.a.sizes.get(0)[0]);
+        u.h_2 interval = scope.a.items.get(0);
+        assertEquals(9L, ((kotlin.jvm.functions.Function1) interval.key).invoke(1));
+        assertNull(((kotlin.jvm.functions.Function1) interval.contentType).invoke(0));
+    }
 }
