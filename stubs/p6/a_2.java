@@ -26,6 +26,10 @@ public final class a_2 {
       return java.util.Arrays.asList(items);
    }
 
+   /** Coil's SubcomposeAsyncImageContent (plain: draws nothing). */
+   public static void g(n4.u_2 scope, r0.m_2 modifier, Object painter, Object description, Object alignment, Object contentScale, float alpha, Object colorFilter, f0.p_2 composer, int changed, int defaults) {
+   }
+
    /** listOf(element). */
    public static java.util.List s0(Object element) {
       return java.util.Collections.singletonList(element);
