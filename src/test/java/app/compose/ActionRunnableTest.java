@@ -38,6 +38,12 @@ public class ActionRunnableTest {
         new ActionRunnable(3, pinned).a();
         assertEquals(0, pinned.a());
 
+        y.c2_2 field = new y.c2_2();
+        field.active = true;
+        new ActionRunnable(4, field).a();
+        assertFalse(field.active);
+        new ActionRunnable(9, (f0.q_2) () -> log.add("composition")).a();
+
         a0.p0_2 state = new a0.p0_2();
         new ActionRunnable(6, state).a();
         assertEquals(Boolean.FALSE, state.i.getValue());
@@ -48,7 +54,7 @@ public class ActionRunnableTest {
         assertFalse(listener.q);
 
         new ActionRunnable(11, new androidx.compose.ui.platform.m1_2(() -> log.add("disposed"))).a();
-        assertEquals(List.of("c1", "c2", "disposed"), log);
+        assertEquals(List.of("c1", "c2", "composition", "disposed"), log);
     }
 
     @Test
