@@ -111,6 +111,11 @@ public class AudioJobsTest {
         ((Function0<?>) task.newInstance(model, audio, 0)).invoke();
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri), players.get(0).getDataSource());
+        // Other modes play the file's path in a coroutine of viewModelScope (Main.immediate: at once here).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ((Function0<?>) task.newInstance(model, audio, 1)).invoke();
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+        assertEquals(DataSource.toDataSource(file.getPath()), players.get(1).getDataSource());
 
         List<Object> launched = new ArrayList<>();
         new ExportFileLambda(new a.n(new x7.z_2() {
