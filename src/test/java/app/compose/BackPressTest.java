@@ -10,21 +10,20 @@ import androidx.lifecycle.LifecycleRegistry;
 import functions.Callable0;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.MutableStateHolder;
-
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
     @Test
-    public void backPressReachesTheCallbackTheStateHoldsNow() {
+    public void backPressReachesTheCallbackOfTheLatestComposition() {
         List<String> log = new ArrayList<>();
-        MutableStateHolder onBack = new MutableStateHolder((Callable0) () -> log.add("first"));
-        BackPressCallback callback = new BackPressCallback(true, onBack);
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.add("fallback"));
         LifecycleOwner owner = new LifecycleOwner() {
             final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
 
@@ -33,13 +32,29 @@ public class BackPressTest {
                 return registry;
             }
         };
-        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.add("fallback"));
-        f0.i0_2 dispose = (f0.i0_2) new SwitchLambda(dispatcher, owner, callback, 0).h0(new f0.j0_2());
+        Map<Object, Object> slots = new HashMap<>();
+        runtime.ComposerScope composer = new runtime.ComposerScope() {
+            public Map<Object, Object> remembered() {
+                return slots;
+            }
+
+            public OnBackPressedDispatcher backDispatcher() {
+                return dispatcher;
+            }
+
+            public LifecycleOwner lifecycleOwner() {
+                return owner;
+            }
+        };
+        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("first"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        onBack.setValue((Callable0) () -> log.add("second"));
+        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("second"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        dispose.a();
+        new ComposableLambdaWrapper(false, (Callable0) () -> log.add("disabled"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        assertEquals(List.of("first", "second", "fallback"), log);
+        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("third"), 0, 0).invoke(composer, 0);
+        ((f0.i0_2) slots.get("effect")).a();
+        dispatcher.onBackPressed();
+        assertEquals(List.of("first", "second", "fallback", "fallback"), log);
     }
 }
