@@ -7,4 +7,9 @@ public final class Helpers {
     public static boolean matchesKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static runtime.LocalValue localOf(m7.a_2 defaultFactory) {
+        return new runtime.LocalValue(defaultFactory);
+    }
 }

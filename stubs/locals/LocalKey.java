@@ -7,4 +7,9 @@ public class LocalKey {
     public LocalKey(functions.Callable0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** With a Kotlin lambda object (an m7.a_2) as the default factory. */
+    public LocalKey(n7.j_2 defaultFactory) {
+        this((functions.Callable0) ((m7.a_2) defaultFactory)::n);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: the value read where no provider is set.
 package runtime;
 
-public final class LocalProvider {
+public class LocalProvider {
     public final m7.a_2 defaultFactory;
 
     public LocalProvider(m7.a_2 defaultFactory) {

@@ -74,6 +74,8 @@ public final class DefaultFactory
     public static final DefaultFactory BLANK_VALUE = new DefaultFactory(29);
     public static final DefaultFactory COLOR_DEFAULT = ZERO_FILLED_FACTORY;
     public static final DefaultFactory STYLE_DEFAULT = DEFAULT_ARGS_FACTORY;
+    public static final DefaultFactory INDICATION = SHARED_DEFAULT;
+    public static final DefaultFactory TEXT_STYLE = SHARED_OBJECT;
 
     /**
      * Only type 6 yields FALSE; every other type, not just 13 and 15, yields TRUE.

@@ -131,4 +131,10 @@ public class NodesTest {
         assertSame(a.e_2.u, SpecHolder.defaultSpec.defaultFactory);
         assertNull(SpecHolder.defaultSpec.defaultFactory.n());
     }
+
+    @Test
+    public void defaultLocalsComeFromDefaultFactory() {
+        assertSame(a0.k1_2.b, DefaultIndications.defaultIndication.defaultFactory.invoke());
+        assertSame(e0.y_2.a, DefaultTextStyles.defaultTextStyle.defaultValue());
+    }
 }
