@@ -1,5 +1,7 @@
 package com.f0x1d.sense.viewmodel;
 
+import a4.c0_2;
+
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +13,14 @@ import audio.AudioRepository;
 import com.f0x1d.sense.database.AppDatabase;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 
+import database.dao.GeneratedListQuery;
 import database.dao.InsertImageTask;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import pictures.PictureSource;
 
@@ -28,6 +37,7 @@ public class PicturesViewModel extends ViewModel {
     public AppSettings settings;
     // True while a generation runs; the screen shows a loading row meanwhile.
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    private MutableStateFlow<List<GeneratedImage>> pictures;
 
     public PicturesViewModel(AudioRepository audioRepository, AppDatabase database, PictureSource pictureSource, Application application) {
         this.audioRepository = audioRepository;
@@ -36,13 +46,35 @@ public class PicturesViewModel extends ViewModel {
         this.application = application;
     }
 
+    /** The generated images, newest first; read from the database on first use. */
+    public synchronized StateFlow<List<GeneratedImage>> getPictures() {
+        if (pictures == null) {
+            pictures = StateFlowKt.MutableStateFlow(loadPictures());
+        }
+        return pictures;
+    }
+
+    /** Reads the images again, after a change to their table. */
+    public void refreshPictures() {
+        ((MutableStateFlow<List<GeneratedImage>>) getPictures()).setValue(loadPictures());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<GeneratedImage> loadPictures() {
+        return new GeneratedListQuery(database.generatedImageDao(), 1, c0_2.acquire("SELECT * FROM GeneratedImage ORDER BY id DESC", 0)).loadList();
+    }
+
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(x7.y_2 scope, m7.e_2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
     }
 
-    /** Deletes the image from the database. */
+    /** Deletes the image from the database; the list follows. */
     public void delete(GeneratedImage image) {
-        launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> new InsertImageTask(database.generatedImageDao(), image, 1).execute());
+        launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> {
+            new InsertImageTask(database.generatedImageDao(), image, 1).execute();
+            refreshPictures();
+            return a7.l_2.a;
+        });
     }
 }
