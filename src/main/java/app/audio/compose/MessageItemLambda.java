@@ -1,11 +1,12 @@
 package app.audio.compose;
 
+import com.f0x1d.sense.database.entity.ChatMessage;
 import com.f0x1d.sense.viewmodel.ChatViewModel;
 
 import java.util.List;
 
 /**
- * Message row of the chat list for the message at an index; the stand-in renderer draws nothing.
+ * Message row of the chat list for the message at an index: its content as text.
  */
 public final class MessageItemLambda implements m7.g_2 {
     public final int kind;
@@ -20,7 +21,8 @@ public final class MessageItemLambda implements m7.g_2 {
 
     @Override
     public Object V(Object itemScope, Object index, Object composer, Object changed) {
-        messages.get(((Number) index).intValue());
+        ChatMessage message = (ChatMessage) messages.get(((Number) index).intValue());
+        androidx.compose.material3.o4_2.b(message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.j_2) composer, 0, 0, 131070);
         return a7.l_2.a;
     }
 }

@@ -5,8 +5,11 @@ import coroutines.Utils;
 import lambdas.ComposableContent;
 
 /**
- * The loading row of the list; the stand-in renderer draws nothing.
+ * The loading row of the list: a progress indicator.
  */
 public final class PictureListItems {
-    public static final ComposableContent loadingItem = Utils.composableLambda((m7.e_2) (composer, changed) -> a7.l_2.a, false, 8400);
+    public static final ComposableContent loadingItem = Utils.composableLambda((m7.e_2) (composer, changed) -> {
+        androidx.compose.material3.p3_2.a(null, 0L, 0.0F, 0L, 0, (f0.j_2) composer, 0, 31);
+        return a7.l_2.a;
+    }, false, 8400);
 }
