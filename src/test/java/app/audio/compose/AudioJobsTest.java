@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.JobKt;
 
 import list.ListScopeImpl;
 
@@ -74,6 +75,7 @@ public class AudioJobsTest {
 
         int before = model.getAudios().getValue().size();
         new AudioSettingsLambda(model, 0).invoke((Object) null);
+        awaitGeneration();
         assertEquals(null, model.errorMessage.getValue());
         List<GeneratedAudio> audios = model.getAudios().getValue();
         assertEquals(before + 1, audios.size());
@@ -91,9 +93,17 @@ public class AudioJobsTest {
 
         new AudioSettingsLambda(model, 1).invoke((Object) "");
         new AudioSettingsLambda(model, 0).invoke((Object) null);
+        awaitGeneration();
         assertEquals("input must not be empty", model.errorMessage.getValue());
         assertEquals(before + 1, model.getAudios().getValue().size());
         assertFalse(model.isLoading());
+    }
+
+    /** Generation runs on the IO dispatcher, as a child of the view model's scope. */
+    private void awaitGeneration() throws InterruptedException {
+        while (JobKt.getJob(scope.ModelScopes.scopeOf(model).getCoroutineContext()).getChildren().iterator().hasNext()) {
+            Thread.sleep(10);
+        }
     }
 
     @Test

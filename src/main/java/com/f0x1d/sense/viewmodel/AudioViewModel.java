@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -91,9 +92,9 @@ public class AudioViewModel extends ViewModel {
         return new GeneratedListQuery(database.generatedAudioDao(), 0, c0_2.acquire("SELECT * FROM GeneratedAudio ORDER BY id DESC", 0)).loadList();
     }
 
-    /** Runs block in scope; a failure goes to onError with the throwable. */
+    /** Runs block in scope, off the main thread; a failure goes to onError with the throwable. */
     public Job e(x7.y_2 scope, m7.e_2 block, m7.e_2 onError) {
-        return launch(scope, (s, continuation) -> {
+        return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
                 return block.c0(s, continuation);
             } catch (Exception error) {
