@@ -4,11 +4,11 @@ package app.render;
  * Position of a scrolling container, kept between 0 and maxPosition.
  */
 public final class ScrollPosition {
-    public final IntValue maxPosition;
+    public final f0.q2_2 maxPosition;
     private int position;
 
     public ScrollPosition(int position, int maxPosition) {
-        this.maxPosition = new IntValue(maxPosition);
+        this.maxPosition = new f0.q2_2(maxPosition);
         this.position = position;
     }
 
@@ -22,22 +22,5 @@ public final class ScrollPosition {
         float consumed = target - position;
         position = target;
         return consumed;
-    }
-
-    /** An int that can change. */
-    public static final class IntValue {
-        private int value;
-
-        public IntValue(int value) {
-            this.value = value;
-        }
-
-        public int b() {
-            return value;
-        }
-
-        public void set(int value) {
-            this.value = value;
-        }
     }
 }
