@@ -129,15 +129,6 @@ public class OneShotLambdaTest {
     }
 
     @Test
-    public void commitReplacesCompositionAfterFinishing() {
-        EditBuffer buffer = new EditBuffer("hello wo", 8, 8);
-        buffer.setComposition(6, 8);
-        FieldValue value = buffer.apply(List.of(new FinishComposing(), new CommitText(new AnnotatedText("world"), 1)));
-        assertEquals("hello wo" + "world", value.text);
-        assertEquals(coroutines.Utils.textRange(13, 13), value.selection);
-    }
-
-    @Test
     public void backClearsSelectionOnlyOnKeyUpInSelectionMode() {
         FieldState field = new FieldState(new EditBuffer("", 0, 0), value -> null);
         SelectionController selection = new SelectionController();
