@@ -15,16 +15,18 @@ public class SettingsViewModel extends ViewModel {
     public final Application application;
     // Set by ViewModelSwitchingProvider once the constructor has returned.
     public AppSettings settings;
-    // The base URL as edited on the settings screen.
-    public final MutableState<String> baseUrl = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    // The base URL as edited on the settings screen; null until edited.
+    public final MutableState<String> baseUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SettingsViewModel(Repository repository, Application application) {
         this.repository = repository;
         this.application = application;
     }
 
-    /** Stores the edited base URL in the settings. */
+    /** Stores the edited base URL in the settings; an unedited one leaves the stored URL as it is. */
     public void save() {
-        settings.setBaseUrl(baseUrl.getValue());
+        if (baseUrl.getValue() != null) {
+            settings.setBaseUrl(baseUrl.getValue());
+        }
     }
 }
