@@ -111,6 +111,16 @@ public class OneShotLambdaTest {
     }
 
     @Test
+    public void aFailedScrollRequestLeavesTheQueue() {
+        gestures.ScrollQueue queue = new gestures.ScrollQueue();
+        gestures.ScrollRequest failed = new gestures.ScrollRequest();
+        gestures.ScrollRequest other = new gestures.ScrollRequest();
+        queue.requests.addAll(List.of(failed, other));
+        new OneShotLambda(queue, 3, failed).onError(new IllegalStateException());
+        assertEquals(List.of(other), queue.requests);
+    }
+
+    @Test
     public void committingTextWithAndWithoutSession() {
         List<FieldValue> values = new ArrayList<>();
         EditBuffer buffer = new EditBuffer("", 0, 0);
