@@ -15,6 +15,24 @@ public final class a0_2 {
         return (Boolean) predicate.h0(element);
     }
 
+    /** A single modifier element: chained by then, tested by all, folded as itself. */
+    public abstract static class Element implements r0.m_2 {
+        @Override
+        public r0.m_2 e(r0.m_2 other) {
+            return b(this, other);
+        }
+
+        @Override
+        public boolean g(m7.c_2 predicate) {
+            return a(this, predicate);
+        }
+
+        @Override
+        public Object k(Object initial, m7.e_2 operation) {
+            return operation.c0(initial, this);
+        }
+    }
+
     public static final class Combined implements r0.m_2 {
         public final r0.m_2 outer;
         public final r0.m_2 inner;

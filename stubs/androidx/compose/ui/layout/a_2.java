@@ -9,26 +9,11 @@ public final class a_2 {
         return modifier.e(new Layout(measure));
     }
 
-    public static final class Layout implements r0.m_2 {
+    public static final class Layout extends l1.a0_2.Element {
         public final m7.f_2 measure;
 
         public Layout(m7.f_2 measure) {
             this.measure = measure;
-        }
-
-        @Override
-        public r0.m_2 e(r0.m_2 other) {
-            return l1.a0_2.b(this, other);
-        }
-
-        @Override
-        public boolean g(m7.c_2 predicate) {
-            return l1.a0_2.a(this, predicate);
-        }
-
-        @Override
-        public Object k(Object initial, m7.e_2 operation) {
-            return operation.c0(initial, this);
         }
     }
 
