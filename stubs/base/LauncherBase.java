@@ -1,10 +1,20 @@
-// Stand-in for the activity-result launcher base class, with two unit helpers.
+// Stand-in for the activity-result launcher base class (x7.z_2 under its other name), with two unit helpers.
 package base;
 
-public abstract class LauncherBase {
+public abstract class LauncherBase extends x7.z_2 {
     public abstract void launch(String input);
 
     public abstract void unregister();
+
+    @Override
+    public void A1(Object input) {
+        launch((String) input);
+    }
+
+    @Override
+    public void J2() {
+        unregister();
+    }
 
     /** Kotlin's roundToInt: half up, NaN throws. */
     public static int roundToInt(float value) {

@@ -1,8 +1,15 @@
-// Stand-in for Compose's ComposerImpl: groups are ignored, remembered values live in a plain slot list.
+// Stand-in for Compose's ComposerImpl: groups are ignored, remembered values live in a plain slot list; it
+// records what the stand-in composables show (texts, clickables, text fields, images), so a run finds a
+// control by its text and uses it.
 package f0;
 
+import app.render.CallbackAction;
+import app.render.SemanticsButtonNode;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public class p_2 implements j_2 {
@@ -78,5 +85,59 @@ public class p_2 implements j_2 {
 
     /** useNode. */
     public void h0() {
+    }
+
+    /** What the stand-in composables showed, in order: texts, clickables' semantics nodes, text fields, images. */
+    public final List<Object> shown = new ArrayList<>();
+    /** Values that the screen remembers across passes (the host keeps one map a destination). */
+    public Map<Object, Object> remembered = new HashMap<>();
+    /** The activity's result registry, which rememberLauncherForActivityResult registers with. */
+    public androidx.activity.result.f_2 registry;
+    /** Launchers registered in this pass, which numbers their keys. */
+    public int launchers;
+    /** Runs after a control was used: the host composes again. */
+    public Runnable recompose = () -> {
+    };
+    private SemanticsButtonNode clickable;
+
+    /** Text: shown, or the label of the clickable whose content it is. */
+    public void text(String text) {
+        if (clickable == null) {
+            shown.add(text);
+        } else if (clickable.text == null) {
+            clickable.text = text;
+        }
+    }
+
+    /** A clickable (a button, a clickable row): its semantics node keeps onClick and the text of its content. */
+    public void clickable(m7.a_2 onClick, m7.e_2 content) {
+        SemanticsButtonNode outer = clickable;
+        clickable = new SemanticsButtonNode(true, null, null, onClick);
+        shown.add(clickable);
+        content.c0(this, 0);
+        clickable = outer;
+    }
+
+    /** What was shown, as text: a clickable as [its text]. */
+    public List<String> describe() {
+        return shown.stream().map(shown -> shown instanceof SemanticsButtonNode node ? "[" + node.text + "]" : String.valueOf(shown)).toList();
+    }
+
+    /** The first shown thing of that type that matches. */
+    public <T> T find(Class<T> type, java.util.function.Predicate<T> matches) {
+        return shown.stream().filter(type::isInstance).map(type::cast).filter(matches).findFirst()
+                .orElseThrow(() -> new AssertionError("not shown: " + type.getSimpleName() + " in " + shown));
+    }
+
+    /** Clicks the first clickable labelled text through its semantics click action; the host composes again. */
+    public void click(String text) {
+        new CallbackAction(find(SemanticsButtonNode.class, node -> text.equals(node.text)), 0).n();
+        recompose.run();
+    }
+
+    /** Types value into the text field labelled label; the host composes again. */
+    public void type(String label, String value) {
+        find(widgets.WidgetHelpers.TextFieldNode.class, field -> label.equals(field.label)).onValueChange.invoke(value);
+        recompose.run();
     }
 }

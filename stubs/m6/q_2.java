@@ -1,5 +1,5 @@
 // Stand-in for obfuscated library helpers: kotlinx.coroutines' launch, a cursor column's index by name, a hash capacity,
-// merged with the activity-result contract base (z1), viewModelScope and two composables that draw nothing.
+// merged with the activity-result contract base (createIntent, z1), viewModelScope and two composables that draw nothing.
 package m6;
 
 import android.database.Cursor;
@@ -13,6 +13,9 @@ import kotlinx.coroutines.Job;
 public abstract class q_2 {
     protected q_2() {
     }
+
+    /** The intent that starts the activity for input. */
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
 
     /** Parses an activity result into the contract's output. */
     public abstract Object z1(int resultCode, android.content.Intent data);

@@ -1,4 +1,5 @@
-// Stand-in for Coil's SubcomposeAsyncImageScope: b is the painter, whose E is its state.
+// Stand-in for Coil's SubcomposeAsyncImageScope: b is the painter, whose E is its state; and for
+// SubcomposeAsyncImage, which loads the image and composes its content in that scope.
 package n4;
 
 public final class u_2 {
@@ -6,6 +7,19 @@ public final class u_2 {
 
     public u_2(f0.e3_2 state) {
         this.b = new Painter(state);
+    }
+
+    /** SubcomposeAsyncImage: loads the image at url (plain: at once, on this thread), then composes content with the result. */
+    public static void subcomposeAsyncImage(String url, m7.f_2 content, f0.p_2 composer) {
+        h_2 state;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeStream(in);
+            state = image != null ? new g_2(image) : new e_2(new java.io.IOException("Not an image: " + url));
+        } catch (java.io.IOException e) {
+            state = new e_2(e);
+        }
+        h_2 result = state;
+        content.a0(new u_2(() -> result), composer, 0);
     }
 
     public static final class Painter {

@@ -26,8 +26,9 @@ public final class a_2 {
       return java.util.Arrays.asList(items);
    }
 
-   /** Coil's SubcomposeAsyncImageContent (plain: draws nothing). */
+   /** Coil's SubcomposeAsyncImageContent: shows the painter's image (plain: the composer records it). */
    public static void g(n4.u_2 scope, r0.m_2 modifier, Object painter, Object description, Object alignment, Object contentScale, float alpha, Object colorFilter, f0.p_2 composer, int changed, int defaults) {
+      composer.shown.add(scope.b.E.getValue());
    }
 
    /** listOf(element). */

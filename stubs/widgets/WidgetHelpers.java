@@ -1,4 +1,4 @@
-// Stand-in for Compose widget functions (renamed package).
+// Stand-in for Compose widget functions (renamed package): BackHandler, TextField, LazyColumn, AnimatedVisibility.
 package widgets;
 
 public final class WidgetHelpers {
@@ -23,5 +23,77 @@ public final class WidgetHelpers {
     /** Packs a Size: width's float bits high, height's low. */
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A text field as the composer records it: its label, its value and its value-change callback. */
+    public static final class TextFieldNode {
+        public final String label;
+        public final String value;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        public TextFieldNode(String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return label + ": " + value;
+        }
+    }
+
+    /** TextField: shows its value under its label; typing calls onValueChange with the new text. */
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, f0.p_2 composer) {
+        composer.shown.add(new TextFieldNode(label, value, onValueChange));
+    }
+
+    /** LazyColumn whose content fills a list scope: composes each item of each interval. */
+    public static void lazyColumn(functions.Func1 content, f0.p_2 composer) {
+        list.ListScopeImpl scope = new list.ListScopeImpl();
+        content.invoke(scope);
+        for (int i = 0; i < scope.intervals.values.size(); i++) {
+            for (int index = 0; index < scope.intervals.sizes.get(i); index++) {
+                item(((lambdas.ComposableContent) scope.intervals.values.get(i).item).block, index, composer);
+            }
+        }
+    }
+
+    /** LazyColumn whose content fills the other list scope. */
+    public static void lazyColumn(m7.c_2 content, f0.p_2 composer) {
+        u.j_2 scope = new u.j_2();
+        content.h0(scope);
+        for (int i = 0; i < scope.a.items.size(); i++) {
+            for (int index = 0; index < scope.a.sizes.get(i)[0]; index++) {
+                item(((n0.c_2) scope.a.items.get(i).content).block, index, composer);
+            }
+        }
+    }
+
+    /** One item: an item's content takes the index, a single item's does not. */
+    private static void item(Object content, int index, f0.p_2 composer) {
+        if (content instanceof m7.g_2 indexed) {
+            indexed.V(null, index, composer, 0);
+        } else {
+            ((m7.e_2) content).c0(composer, 0);
+        }
+    }
+
+    /** A composable lambda that shows text (a button's content: { Text(text) }). */
+    public static m7.e_2 textContent(String text) {
+        return (composer, changed) -> {
+            androidx.compose.material3.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.j_2) composer, 0, 0, 131070);
+            return a7.l_2.a;
+        };
+    }
+
+    private static final o.d0_2 VISIBILITY_SCOPE = new o.d0_2() {
+    };
+
+    /** AnimatedVisibility: the content shows while visible (no animation here). */
+    public static void animatedVisibility(boolean visible, m7.f_2 content, f0.p_2 composer) {
+        if (visible) {
+            content.a0(VISIBILITY_SCOPE, composer, 0);
+        }
     }
 }

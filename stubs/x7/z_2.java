@@ -90,18 +90,25 @@ public abstract class z_2 {
     public static void l2(f0.p_2 composer, Object value, a1.f0_2 setter) {
     }
 
-    /** rememberLauncherForActivityResult. */
+    /**
+     * rememberLauncherForActivityResult: registers with the composition's result registry (the app's
+     * LambdaCallback 0, as a DisposableEffect) under a key numbered in composition order; results reach
+     * the latest onResult.
+     */
     public static a.n b2(Object contract, kotlin.jvm.functions.Function1 onResult, f0.p_2 composer) {
-        Object launcher = composer.D();
-        if (launcher == t8.c_2.F) {
-            launcher = new a.n(contract, onResult);
-            composer.f0(launcher);
-        }
-        return (a.n) launcher;
+        f0.y0_2 callback = y.h1_2.k1((m7.c_2) onResult::invoke, composer);
+        app.compose.Launcher holder = new app.compose.Launcher();
+        String key = "launcher-" + composer.launchers++;
+        y.h1_2.m(key, new app.compose.LambdaCallback(holder, composer.registry, key, contract, callback, 0), composer);
+        return new a.n(new app.compose.ActivityResultLauncherWrapper(holder));
     }
 
-    /** An option row (plain: draws nothing). */
+    /** An option row: a clickable showing the option's title. */
     public static void z(Object item, m7.a_2 onClick, f0.p_2 composer, int changed) {
+        composer.clickable(onClick, (c, flags) -> {
+            composer.text(((q5.i_2) item).title);
+            return a7.l_2.a;
+        });
     }
 
     /** composableLambdaInstance(block, tracked, key). */

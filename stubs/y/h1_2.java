@@ -53,12 +53,16 @@ public final class h1_2 {
         effect.h0(new f0.j0_2());
     }
 
-    /** LaunchedEffect: the stand-in renderer starts no effects. */
+    /** LaunchedEffect: runs block on the composition's coroutine scope, once for its key and block on this screen. */
     public static void q(Object key, m7.e_2 block, f0.p_2 composer) {
+        if (composer.remembered.putIfAbsent(java.util.List.of("LaunchedEffect", key, block.getClass()), block) == null) {
+            m6.q_2.j1(new f0.a0_2(m0(composer)).o, null, 0, block, 3);
+        }
     }
 
-    /** IconButton: plain, draws nothing. */
+    /** IconButton: a clickable that draws its content only; onClick is a function of no arguments under either name. */
     public static void o(Object onClick, r0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.p_2 composer, int changed, int defaults) {
+        composer.clickable(onClick instanceof m7.a_2 action ? action : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, (m7.e_2) content);
     }
 
     /** Composables of the navigation host (r, h, z); the stand-ins draw nothing. */

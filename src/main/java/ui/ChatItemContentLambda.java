@@ -1,12 +1,15 @@
 package ui;
 
+import com.f0x1d.sense.database.entity.ChatMessage;
 import com.f0x1d.sense.viewmodel.ChatsViewModel;
 
 import java.util.List;
 
-// The content of one row of the chats list: the chat at the row's index, shown through the view
-// model and opened through the navigation callbacks. It only draws, like the stand-in composables.
-public final class ChatItemContentLambda {
+import widgets.WidgetHelpers;
+
+// The content of one row of the chats list: the chat at the row's index, shown as its latest
+// message; a click opens the chat through the navigation controller.
+public final class ChatItemContentLambda implements m7.g_2 {
     public final int kind;
     public final ChatsViewModel viewModel;
     public final v3.q_2 navigation;
@@ -17,5 +20,15 @@ public final class ChatItemContentLambda {
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.chats = chats;
+    }
+
+    @Override
+    public Object V(Object itemScope, Object index, Object composer, Object changed) {
+        ChatMessage latest = (ChatMessage) chats.get(((Number) index).intValue());
+        ((f0.p_2) composer).clickable(() -> {
+            navigation.navigate("chat/" + latest.getChatId());
+            return a7.l_2.a;
+        }, WidgetHelpers.textContent(latest.getContent()));
+        return a7.l_2.a;
     }
 }

@@ -24,6 +24,10 @@ public class ActivityResultTest {
         }
     };
     private final m6.q_2 contract = new m6.q_2() {
+        public Intent createIntent(android.content.Context context, Object input) {
+            return null;
+        }
+
         public Object z1(int resultCode, Intent data) {
             return "result " + resultCode;
         }

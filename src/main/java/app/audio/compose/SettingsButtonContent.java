@@ -1,8 +1,8 @@
 package app.audio.compose;
 
 /**
- * The button's icon; the stand-in renderer draws nothing.
+ * The button's icon, a word in its place.
  */
 public final class SettingsButtonContent {
-    public static final m7.e_2 CONTENT = (composer, changed) -> a7.l_2.a;
+    public static final m7.e_2 CONTENT = widgets.WidgetHelpers.textContent("Save");
 }

@@ -45,6 +45,7 @@ public class AppStartTest {
         MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("activity launched: " + activity.getClass().getName() + ", chat id 1");
         assertEquals(7, activity.viewModels.size());
+        assertEquals("chats", activity.navController.getCurrentBackStackEntry().p.route);
         for (Map.Entry<String, Object> entry : activity.viewModels.entrySet()) {
             assertEquals(entry.getKey(), entry.getValue().getClass().getName());
         }

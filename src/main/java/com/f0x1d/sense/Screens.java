@@ -1,0 +1,67 @@
+package com.f0x1d.sense;
+
+import app.audio.compose.LoadingResetJobKt;
+import app.audio.compose.RefreshLoopKt;
+import app.compose.SwitchLambda;
+import app.render.ComposableContentFactory;
+import app.render.OneShotLambda;
+
+import com.f0x1d.sense.viewmodel.AudioViewModel;
+import com.f0x1d.sense.viewmodel.ChatViewModel;
+import com.f0x1d.sense.viewmodel.ChatsViewModel;
+import com.f0x1d.sense.viewmodel.PicturesViewModel;
+import com.f0x1d.sense.viewmodel.SettingsViewModel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.MutableStateHolder;
+
+import settings.AppSettings;
+
+import widgets.WidgetHelpers;
+
+/** The app's screens, a composable each, made of the pieces that their view models feed. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The chats, each as its latest message; a click opens the chat. */
+    static void chats(ChatsViewModel model, v3.q_2 controller, f0.p_2 composer) {
+        List chats = model.getChats().getValue();
+        WidgetHelpers.lazyColumn(new SwitchLambda((f0.e3_2) () -> chats, model, controller, 21), composer);
+    }
+
+    /** A chat's messages, loaded and refreshed by its effects; once scrolled, a button goes back to the top. */
+    static void chat(ChatViewModel model, f0.p_2 composer) {
+        LoadingResetJobKt.loadingResetEffect(model, composer);
+        RefreshLoopKt.refreshEffect(model, composer);
+        WidgetHelpers.lazyColumn(new OneShotLambda(new MutableStateHolder(model.chat.getValue()), 27, model), composer);
+        u.h0_2 list = (u.h0_2) composer.remembered.computeIfAbsent("list", key -> new u.h0_2());
+        x7.y_2 scope = new f0.a0_2(y.h1_2.m0(composer)).o;
+        WidgetHelpers.animatedVisibility(list.g() > 0, new ComposableContentFactory(scope, 4, list), composer);
+    }
+
+    /** The speech request's fields and the generated audios. */
+    static void audio(AudioViewModel model, f0.p_2 composer) {
+        WidgetHelpers.lazyColumn(new OneShotLambda(model, 25, new MutableStateHolder(model.getAudios().getValue())), composer);
+    }
+
+    /** The generated images. */
+    static void pictures(PicturesViewModel model, f0.p_2 composer) {
+        WidgetHelpers.lazyColumn(new OneShotLambda(model, 29, new MutableStateHolder(model.getPictures().getValue())), composer);
+    }
+
+    /** The settings' option rows, the base URL field and, once it is edited, the save button. */
+    static void settings(SettingsViewModel model, v3.q_2 controller, f0.p_2 composer) {
+        f0.y0_2 menu = (f0.y0_2) composer.remembered.computeIfAbsent("menu", key -> y.h1_2.W0(true));
+        WidgetHelpers.animatedVisibility((Boolean) menu.getValue(), new ComposableContentFactory(List.of(new q5.i_2(AppSettings.BASE_URL)), 7, menu), composer);
+        String edited = model.baseUrl.getValue();
+        WidgetHelpers.textField("Base URL", edited != null ? edited : model.settings.getBaseUrl(), (Function1<Object, Object>) value -> {
+            model.baseUrl.setValue((String) value);
+            return a7.l_2.a;
+        }, composer);
+        WidgetHelpers.animatedVisibility(edited != null, new ComposableContentFactory(model, 6, controller), composer);
+    }
+}
