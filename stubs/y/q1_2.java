@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldKeyInput: state a, selection manager b, single-line flag e, undo
-// manager h, value callback k, IME action l; a(commands) applies commands and reports the new value.
+// manager h, value callback k, IME action l; a(commands) applies commands, records the new value in h and reports it.
 package y;
 
 import java.util.ArrayList;
@@ -26,7 +26,9 @@ public final class q1_2 {
         List all = new ArrayList();
         all.add(new w1.l_2());
         all.addAll(commands);
-        k.h0(a.c.a(all));
+        w1.z_2 value = a.c.a(all);
+        if (h != null) h.a(value);
+        k.h0(value);
     }
 
     /** Copy, paste and cut of the edited value, with a private clipboard. */

@@ -80,6 +80,15 @@ public class TextEditingTest {
     }
 
     @Test
+    public void typedTextUndoesAndRedoesThroughKeyCommands() {
+        key(u0_2.TAB, value("ab", 2, 2), false);
+        key(u0_2.NEW_LINE, value("ab\t", 3, 3), false);
+        key(u0_2.UNDO, value("ab\t\n", 4, 4), false);
+        key(u0_2.REDO, value("ab\t", 3, 3), false);
+        assertEquals(List.of("ab\t|3-3", "ab\t\n|4-4", "ab\t|3-3", "ab\t\n|4-4"), values);
+    }
+
+    @Test
     public void valueChangeFiresOnlyWhenTheTextChanged() {
         List<Object> changes = new ArrayList<>();
         f0.y0_2 valueState = new f0.y0_2.Holder(null);

@@ -142,6 +142,9 @@ public class OneShotLambdaTest {
     public void backClearsSelectionOnlyOnKeyUpInSelectionMode() {
         FieldState field = new FieldState(new EditBuffer("", 0, 0), value -> null);
         SelectionController selection = new SelectionController();
+        List<Object> changes = new ArrayList<>();
+        selection.value = new FieldValue("hello", coroutines.Utils.textRange(4, 1), (Long) null);
+        selection.onValueChange = changes::add;
         OneShotLambda back = new OneShotLambda(field, 9, selection);
         KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         assertEquals(Boolean.FALSE, back.invoke(new keyinput.KeyEventWrapper(up)));
@@ -150,6 +153,7 @@ public class OneShotLambdaTest {
         assertTrue(selection.selected);
         assertEquals(Boolean.TRUE, back.invoke(new keyinput.KeyEventWrapper(up)));
         assertFalse(selection.selected);
+        assertEquals(coroutines.Utils.textRange(4, 4), ((FieldValue) changes.get(0)).selection);
     }
 
     @Test
