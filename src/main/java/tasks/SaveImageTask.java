@@ -11,9 +11,12 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Coroutine body that downloads the image at url and writes it to the Uri the user chose.
+ * Coroutine body that downloads the image at url and writes it to the Uri the user chose, on the IO
+ * dispatcher.
  */
 public final class SaveImageTask implements m7.e_2 {
     public final PicturesViewModel viewModel;
@@ -28,6 +31,10 @@ public final class SaveImageTask implements m7.e_2 {
 
     @Override
     public Object c0(Object scope, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> download(), (Continuation) continuation);
+    }
+
+    private Object download() {
         try (InputStream in = URI.create(url).toURL().openStream();
                 OutputStream out = viewModel.application.getContentResolver().openOutputStream(uri)) {
             in.transferTo(out);

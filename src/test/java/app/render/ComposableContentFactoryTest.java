@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,9 @@ public class ComposableContentFactoryTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(target, saved);
         PicturesViewModel model = new PicturesViewModel(null, null, null, RuntimeEnvironment.getApplication());
         new OneShotLambda(model, 28, new GeneratedImage("cat", source.toURI().toString(), 1)).invoke(target);
+        while (JobKt.getJob(scope.ModelScopes.scopeOf(model).getCoroutineContext()).getChildren().iterator().hasNext()) {
+            Thread.sleep(10); // the download runs on the IO dispatcher
+        }
         assertArrayEquals(new byte[] {1, 2, 3}, saved.toByteArray());
     }
 

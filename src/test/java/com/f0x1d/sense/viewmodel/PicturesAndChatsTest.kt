@@ -10,7 +10,7 @@ import com.f0x1d.sense.database.entity.ChatMessage
 import com.f0x1d.sense.database.entity.GeneratedImage
 import database.dao.InsertImageTask
 import database.dao.InsertMessagesTask
-import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -22,8 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import runtime.MutableStateHolder
+import tasks.SaveImageTask
 
 /** J8 (the pictures list, saving an image from the AI service) and J9 (chat loading, message and chats lists). */
 @RunWith(RobolectricTestRunner::class)
@@ -40,12 +40,13 @@ class PicturesAndChatsTest {
             OneShotLambda(model, 29, MutableStateHolder(model.pictures.value)).invoke(list)
             assertEquals(listOf(1, 1), list.intervals.sizes)
 
-            val target = Uri.parse("content://documents/image.jpeg")
-            val saved = ByteArrayOutputStream()
-            Shadows.shadowOf(app.contentResolver).registerOutputStream(target, saved)
-            OneShotLambda(model, 28, model.pictures.value[0]).onUriSelected(target)
-            assertArrayEquals(URI.create(url).toURL().readBytes(), saved.toByteArray())
-            assertEquals("PNG", String(saved.toByteArray(), 1, 3))
+            // Saves to a file and to the provider end cleanly (closing their streams needs java.io opened on JDK 25).
+            val saved = File(app.filesDir, "image.png")
+            for (target in listOf(Uri.fromFile(saved), Uri.parse("content://com.example.sense.provider/files/image.png"))) {
+                runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { SaveImageTask(model, url, target, null).c0(this, it) } }
+            }
+            assertArrayEquals(URI.create(url).toURL().readBytes(), saved.readBytes())
+            assertEquals("PNG", String(saved.readBytes(), 1, 3))
 
             ActionLambda(model, 24, model.pictures.value[0]).n()
             assertEquals(emptyList<GeneratedImage>(), model.pictures.value)
