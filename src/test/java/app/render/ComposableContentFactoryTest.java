@@ -140,6 +140,13 @@ public class ComposableContentFactoryTest {
     }
 
     @Test
+    public void errorStateShowsTheErrorsMessage() {
+        f0.p_2 comp = new f0.p_2();
+        new ComposableContentFactory(null, 5, null).a0(new n4.u_2(() -> new n4.e_2(new java.io.IOException("offline"))), comp, 0);
+        assertEquals(List.of("offline"), comp.nodes);
+    }
+
+    @Test
     public void savedImageIsWrittenToTheChosenUri() throws Exception {
         File source = File.createTempFile("image", ".jpeg");
         Files.write(source.toPath(), new byte[] {1, 2, 3});
