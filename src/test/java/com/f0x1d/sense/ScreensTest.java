@@ -19,11 +19,11 @@ import com.f0x1d.sense.database.entity.ChatMessage;
 import com.f0x1d.sense.database.entity.GeneratedAudio;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 import com.f0x1d.sense.viewmodel.AudioViewModel;
+import com.f0x1d.sense.viewmodel.PicturesViewModel;
 
 import database.dao.InsertImageTask;
 import database.dao.InsertMessagesTask;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.net.URI;
@@ -72,15 +72,12 @@ public class ScreensTest {
         activity.navController.navigate(route);
     }
 
-    /** Gives back a document Uri for the CreateDocument intent that the last click sent; returns what the Uri receives. */
-    private ByteArrayOutputStream createDocument(String type, String title) {
+    /** Gives back target for the CreateDocument intent that the last click sent; returns the file that target stands for. */
+    private File createDocument(String type, String title, Uri target) {
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(List.of(Intent.ACTION_CREATE_DOCUMENT, type, title), List.of(request.intent.getAction(), request.intent.getType(), request.intent.getStringExtra(Intent.EXTRA_TITLE)));
-        Uri target = Uri.parse("content://documents/" + title);
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(target, saved);
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
-        return saved;
+        return new File(app.getFilesDir(), target.getLastPathSegment());
     }
 
     @Test
@@ -93,7 +90,7 @@ public class ScreensTest {
         }
         assertEquals(List.of("hello", "tts-1", "nova", "wav", "1.0"), List.of(model.o.getValue(), model.p.getValue(), model.q.getValue(), model.r.getValue(), model.s.getValue()));
         activity.composer.click("Generate");
-        awaitGeneration(model);
+        await(model);
         assertEquals(fields, activity.composer.describe().subList(0, 5));
         assertEquals(List.of("[Generate]", "hello", "[Play]", "[Export]"), activity.composer.describe().subList(5, 9));
         GeneratedAudio audio = model.getAudios().getValue().get(0);
@@ -104,7 +101,7 @@ public class ScreensTest {
 
         activity.composer.type("Input", "");
         activity.composer.click("Generate");
-        awaitGeneration(model);
+        await(model);
         assertEquals(List.of("Input: ", "Model: tts-1"), activity.composer.describe().subList(0, 2));
         assertEquals(List.of("[Generate]", "input must not be empty", "hello"), activity.composer.describe().subList(5, 8));
         assertEquals(1, model.getAudios().getValue().size());
@@ -125,11 +122,12 @@ public class ScreensTest {
         assertEquals(DataSource.toDataSource(audio.getFilePath()), players.get(1).getDataSource());
 
         activity.composer.click("Export");
-        assertArrayEquals(bytes, createDocument("audio/wav", "ai-speech").toByteArray());
+        File saved = createDocument("audio/wav", "ai-speech", Uri.parse("content://com.example.sense.provider/files/saved.wav"));
+        assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
     }
 
-    /** Generation runs on the IO dispatcher, as a child of the view model's scope; then the screen composes again. */
-    private void awaitGeneration(AudioViewModel model) throws InterruptedException {
+    /** Generating and saving run on the IO dispatcher, as children of the view model's scope; then the screen composes again. */
+    private void await(androidx.lifecycle.ViewModel model) throws InterruptedException {
         while (JobKt.getJob(scope.ModelScopes.scopeOf(model).getCoroutineContext()).getChildren().iterator().hasNext()) {
             Thread.sleep(10);
         }
@@ -167,11 +165,9 @@ public class ScreensTest {
         assertEquals(List.of("a cat", "image 16x16", "[Delete]", "[Export]", "lost", server.baseUrl() + "missing.png"), activity.composer.describe());
 
         activity.composer.click("Export");
-        ByteArrayOutputStream saved = createDocument("image/jpeg", "image.jpeg");
-        for (int i = 0; i < 500 && saved.size() == 0; i++) {
-            Thread.sleep(10);
-        }
-        assertArrayEquals(URI.create(url).toURL().openStream().readAllBytes(), saved.toByteArray());
+        File saved = createDocument("image/jpeg", "image.jpeg", Uri.fromFile(new File(app.getFilesDir(), "image.jpeg")));
+        await((androidx.lifecycle.ViewModel) activity.viewModels.get(PicturesViewModel.class.getName()));
+        assertArrayEquals(URI.create(url).toURL().openStream().readAllBytes(), Files.readAllBytes(saved.toPath()));
 
         activity.composer.click("Delete");
         assertEquals(List.of("lost", server.baseUrl() + "missing.png"), activity.composer.describe());
