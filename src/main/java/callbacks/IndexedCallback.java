@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated indexed lambda: index selects what get() does with target.
+// An obfuscated indexed lambda of the app: index selects what get() does with target.
 package callbacks;
 
 import android.content.Context;
