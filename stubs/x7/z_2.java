@@ -105,10 +105,7 @@ public abstract class z_2 {
 
     /** An option row: a clickable showing the option's title. */
     public static void z(Object item, m7.a_2 onClick, f0.p_2 composer, int changed) {
-        composer.clickable(onClick, (c, flags) -> {
-            composer.text(((q5.i_2) item).title);
-            return a7.l_2.a;
-        });
+        composer.clickable(onClick, widgets.WidgetHelpers.textContent(((q5.i_2) item).title));
     }
 
     /** composableLambdaInstance(block, tracked, key). */
