@@ -96,9 +96,14 @@ public class MainActivity extends Activity {
     /** Composes the current destination (the navigation host's content) with a new composer. */
     public void compose() {
         v3.k_2 entry = navController.getCurrentBackStackEntry();
-        composer = new f0.p_2();
+        f0.p_2 pass = composer = new f0.p_2();
         composer.registry = resultRegistry;
-        composer.recompose = this::compose;
+        // A control that navigated has composed the new destination already.
+        composer.recompose = () -> {
+            if (composer == pass) {
+                compose();
+            }
+        };
         composer.remembered = remembered.computeIfAbsent(entry.t, key -> new HashMap<>());
         entry.p.content.accept(entry, composer);
         Log.i(TAG, "composed " + entry.p.route + ": " + composer.describe());
