@@ -27,7 +27,8 @@ private class AudioPlaybackTask(
                 val application = viewModel.getApplication<Application>()
                 // Resolves the file to a content:// URI under the longest matching provider root.
                 val uri = FileProvider.getUriForFile(application, "com.example.sense.provider", file)
-                val mediaPlayer = MediaPlayer.create(viewModel.getApplication<Application>(), uri)
+                // create gives null when the file is gone or cannot be decoded: nothing plays.
+                val mediaPlayer = MediaPlayer.create(viewModel.getApplication<Application>(), uri) ?: return
                 mediaPlayer.start()
                 mediaPlayer.setOnCompletionListener(PlaybackCompletionListener())
             }

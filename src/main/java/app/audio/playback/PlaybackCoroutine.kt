@@ -3,6 +3,7 @@ package app.audio.playback
 import android.media.MediaPlayer
 import com.f0x1d.sense.database.entity.GeneratedAudio
 import com.f0x1d.sense.viewmodel.AudioViewModel
+import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /** Coroutine body that plays the audio's file from its path. */
@@ -13,8 +14,14 @@ class PlaybackCoroutine(
 ) : m7.e_2 {
     override fun c0(scope: Any?, continuation: Any?): Any {
         val mediaPlayer = MediaPlayer()
-        mediaPlayer.setDataSource(audio.filePath)
-        mediaPlayer.prepare()
+        try {
+            mediaPlayer.setDataSource(audio.filePath)
+            mediaPlayer.prepare()
+        } catch (e: IOException) {
+            // The file is gone or cannot be decoded: nothing plays.
+            mediaPlayer.release()
+            return a7.l_2.a
+        }
         mediaPlayer.start()
         mediaPlayer.setOnCompletionListener(PlaybackCompletionListener())
         return a7.l_2.a

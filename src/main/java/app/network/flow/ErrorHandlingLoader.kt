@@ -17,7 +17,7 @@ class ErrorHandlingLoader(
             // exception for the catch below.
             coroutineScope {
                 ResultCollector(
-                    upstream = errorCollector
+                    upstream = dataLoader
                 ).invoke(this)
             }
         } catch (e: Exception) {
@@ -34,7 +34,7 @@ class ErrorHandlingLoader(
             }
 
             // Only reached when the block above failed
-            dataLoader(scope)
+            errorCollector(scope)
         }
     }
 

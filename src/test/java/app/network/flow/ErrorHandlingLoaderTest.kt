@@ -22,7 +22,7 @@ class ErrorHandlingLoaderTest {
     private var fellBack = false
 
     private fun load(block: suspend CoroutineScope.() -> Unit) = runBlocking {
-        ErrorHandlingLoader(state, { fellBack = true }, block)(this)
+        ErrorHandlingLoader(state, dataLoader = block, errorCollector = { fellBack = true })(this)
     }
 
     @Test

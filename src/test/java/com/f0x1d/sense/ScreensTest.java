@@ -114,12 +114,18 @@ public class ScreensTest {
         activity.composer.click("Play");
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(DataSource.toDataSource(app, uri), players.get(0).getDataSource());
+        // A file that cannot be decoded plays nothing, and the screen stays.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, uri), new java.io.IOException("cannot decode"));
+        activity.composer.click("Play");
         // Other modes, which no screen starts, play the file's path in a coroutine of viewModelScope.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getFilePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Constructor<?> task = Class.forName("app.audio.compose.AudioPlaybackTask").getDeclaredConstructors()[0];
         task.setAccessible(true);
         ((Function0<?>) task.newInstance(model, audio, 1)).invoke();
-        assertEquals(DataSource.toDataSource(audio.getFilePath()), players.get(1).getDataSource());
+        assertEquals(DataSource.toDataSource(audio.getFilePath()), players.get(players.size() - 1).getDataSource());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(audio.getFilePath()), new java.io.IOException("cannot decode"));
+        ((Function0<?>) task.newInstance(model, audio, 1)).invoke();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
 
         activity.composer.click("Export");
         File saved = createDocument("audio/wav", "ai-speech", Uri.parse("content://com.example.sense.provider/files/saved.wav"));
