@@ -3,5 +3,5 @@ package cache;
 
 public final class TypefaceCache {
     public final Object lock = new pointer.Shared();
-    public final Object entries = new lru.BoundedCache(16);
+    public final Object entries = new androidx.collection.LruCache(16);
 }

@@ -2,5 +2,5 @@
 package input;
 
 public interface PointerScope {
-    Object awaitEvent(PointerPass pass, coroutines.Resumable continuation);
+    Object awaitEvent(PointerPass pass, kotlin.coroutines.Continuation continuation);
 }

@@ -2,14 +2,14 @@
 package locals;
 
 public class LocalKey {
-    public final functions.Callable0 defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public LocalKey(functions.Callable0 defaultFactory) {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** With a Kotlin lambda object (an m7.a_2) as the default factory. */
     public LocalKey(n7.j_2 defaultFactory) {
-        this((functions.Callable0) ((m7.a_2) defaultFactory)::n);
+        this((kotlin.jvm.functions.Function0) ((m7.a_2) defaultFactory)::n);
     }
 }

@@ -7,17 +7,19 @@ import java.util.List;
 
 import app.navigation.NavigationLambda;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
 import navigation.Destination;
 import navigation.DestinationGraph;
-import sequences.ItemSequence;
 
 public final class Shared {
-    public static ItemSequence hierarchy(Destination destination) {
+    public static Sequence hierarchy(Destination destination) {
         List<Object> items = new ArrayList<>();
         for (Destination current = destination; current != null; current = (Destination) NavigationLambda.kind25.invoke(current)) {
             items.add(current);
         }
-        return new ItemSequence(items);
+        return CollectionsKt.asSequence(items);
     }
 
     public static Destination startDestination(DestinationGraph graph) {

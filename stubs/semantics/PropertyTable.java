@@ -1,8 +1,8 @@
 // Stand-in for the delegated-property table of Compose's semantics properties.
 package semantics;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class PropertyTable {
-    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
+    public static final KProperty[] delegatedProperties = new KProperty[0];
 }

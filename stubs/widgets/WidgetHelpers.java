@@ -10,7 +10,7 @@ public final class WidgetHelpers {
      * the callback's enabled flag, and registers it once with the dispatcher (the app's effect,
      * SwitchLambda 0).
      */
-    public static void backHandler(boolean enabled, functions.Callable0 onBack, runtime.ComposerScope composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerScope composer, int changed, int defaults) {
         java.util.Map<Object, Object> slots = composer.remembered();
         runtime.MutableStateHolder current = (runtime.MutableStateHolder) slots.computeIfAbsent("onBack", k -> new runtime.MutableStateHolder(onBack));
         current.setValue(onBack);

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -19,10 +19,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
     }
 
     /**
-     * The held value must be a Callable0, or the cast throws.
+     * The held value must be a Function0, or the cast throws.
      */
     @Override
     public final void handleOnBackPressed() {
-        ((Callable0) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

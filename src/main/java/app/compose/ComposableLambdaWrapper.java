@@ -2,13 +2,12 @@ package app.compose;
 
 import common.ComposeHelpers;
 
-import core.UnitResult;
-
-import functions.Callable0;
-import functions.Callable2;
-
-import internal.LambdaBase;
 import internal.RuntimeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierChain;
 
@@ -20,11 +19,11 @@ import widgets.WidgetHelpers;
  * Wraps one of two composable calls, chosen by the constructor: type 0 shows a back handler, type
  * 1 renders with a modifier.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements Callable2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     // 0: back handler content, 1: modifier content
     public final int type;
     /**
-     * Holds a ModifierChain when type is 1 and a Callable0 when type is 0; renderContent's casts
+     * Holds a ModifierChain when type is 1 and a Function0 when type is 0; renderContent's casts
      * rely on this pairing.
      */
     public final Object content;
@@ -46,14 +45,14 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Callabl
         switch (this.type) {
             case 0:
                 renderContent((ComposerScope) composer, ((Number) changedFlags).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((ComposerScope) composer, ((Number) changedFlags).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposableLambdaWrapper(boolean enabled, Callable0 onBack, int changed, int defaultBits) {
+    public ComposableLambdaWrapper(boolean enabled, Function0 onBack, int changed, int defaultBits) {
         super(2);
         this.type = 0;
         this.enabled = enabled;
@@ -69,7 +68,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Callabl
     public final void renderContent(ComposerScope composer, int changedFlags) {
         switch (this.type) {
             case 0:
-                WidgetHelpers.backHandler(this.enabled, (Callable0) this.content, composer, this.changed | 1, this.defaultBits);
+                WidgetHelpers.backHandler(this.enabled, (Function0) this.content, composer, this.changed | 1, this.defaultBits);
                 return;
             default:
                 ComposeHelpers.renderWithModifier((ModifierChain) this.content, this.enabled, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultBits);

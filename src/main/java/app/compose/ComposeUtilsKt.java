@@ -11,15 +11,9 @@ import androidx.fragment.app.FragmentManager;
 import base.LauncherBase;
 import base.ServiceFactory;
 
-import checks.Checks;
-
 import collection.NodeVector;
 
 import common.ComposeHelpers;
-
-import core.LongValues;
-
-import coroutines.Resumable;
 
 import enums.EnumHelpers;
 
@@ -33,6 +27,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.DirectionScope;
 import layout.IntrinsicMeasurable;
@@ -96,7 +93,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static StringBuilder requireNewBuilder(String first, String second) {
-        Checks.checkArguments(first, second);
+        Intrinsics.checkNotNullParameter(first, second);
         return new StringBuilder();
     }
 
@@ -379,7 +376,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static void requireLifecycleOwner(androidx.lifecycle.u_2 owner) {
-        Checks.checkArgument("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -473,7 +470,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static Object collectOnMain(PointerScope scope, Resumable continuation) {
+    public static Object collectOnMain(PointerScope scope, Continuation continuation) {
         return scope.awaitEvent(PointerPass.Main, continuation);
     }
 
@@ -482,7 +479,7 @@ public abstract class ComposeUtilsKt {
      * 3 and factor 2 give 16.
      */
     public static int computeScaledSize(long packed, int offset, int factor) {
-        return (LongValues.toInt(packed) + offset) * factor;
+        return ((int) packed + offset) * factor;
     }
 
     public static String toStringWithInt(String prefix, int number) {

@@ -1,10 +1,10 @@
 package app.di;
 
-import caching.CachingProviders;
+import dagger.internal.DoubleCheck;
 
 import generated.ComponentMarker;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import retained.RetainedComponent;
 
@@ -13,14 +13,14 @@ public final class ActivityRetainedComponent implements RetainedComponent, dagge
 {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent self;
-    public ValueProvider activityProvider;
+    public Provider activityProvider;
 
     public ActivityRetainedComponent(AppComponent appComponent)
     {
         this.self = this;
         this.appComponent = appComponent;
-        // Wrapped with CachingProviders.cached rather than used directly, since
+        // Wrapped with DoubleCheck.provider rather than used directly, since
         // RetainedBuilderProvider itself returns a new builder on each get.
-        activityProvider = CachingProviders.cached(new RetainedBuilderProvider());
+        activityProvider = DoubleCheck.provider(new RetainedBuilderProvider());
     }
 }

@@ -1,28 +1,28 @@
 package app.di;
 
-import caching.CachingProviders;
-
 import contextmodule.AppContextModule;
+
+import dagger.internal.DoubleCheck;
 
 import generated.ComponentMarker;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
 public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, ComponentMarker
 {
     public final AppComponent self;
     public final AppContextModule applicationContextModule;
-    public ValueProvider repositoryProvider;
-    public ValueProvider fileRepositoryProvider;
-    public ValueProvider pictureSourceProvider;
-    public ValueProvider mediaStoreProvider;
-    public ValueProvider chatRepositoryProvider;
-    public ValueProvider preferencesProvider;
-    public ValueProvider settingsProvider;
-    public ValueProvider chatStoreProvider;
-    public ValueProvider audioRepositoryProvider;
-    public ValueProvider databaseProvider;
+    public Provider repositoryProvider;
+    public Provider fileRepositoryProvider;
+    public Provider pictureSourceProvider;
+    public Provider mediaStoreProvider;
+    public Provider chatRepositoryProvider;
+    public Provider preferencesProvider;
+    public Provider settingsProvider;
+    public Provider chatStoreProvider;
+    public Provider audioRepositoryProvider;
+    public Provider databaseProvider;
 
     /**
      * Every provider field is filled in by initialize before the constructor returns, so none is
@@ -39,17 +39,17 @@ public final class AppComponent implements ApplicationInjector, dagger.hilt.andr
 
     private void initialize(AppContextModule applicationContextModule) {
         // Each index selects what AppSwitchingProvider builds, so a field name and its index must
-        // stay paired. All ten are wrapped with CachingProviders.cached, unlike the view-model
+        // stay paired. All ten are wrapped with DoubleCheck.provider, unlike the view-model
         // providers in ViewModelComponent, which build anew on each get.
-        databaseProvider = CachingProviders.cached(new AppSwitchingProvider(self, 0));
-        repositoryProvider = CachingProviders.cached(new AppSwitchingProvider(self, 5));
-        fileRepositoryProvider = CachingProviders.cached(new AppSwitchingProvider(self, 4));
-        mediaStoreProvider = CachingProviders.cached(new AppSwitchingProvider(self, 6));
-        preferencesProvider = CachingProviders.cached(new AppSwitchingProvider(self, 3));
-        settingsProvider = CachingProviders.cached(new AppSwitchingProvider(self, 7));
-        chatRepositoryProvider = CachingProviders.cached(new AppSwitchingProvider(self, 2));
-        audioRepositoryProvider = CachingProviders.cached(new AppSwitchingProvider(self, 1));
-        chatStoreProvider = CachingProviders.cached(new AppSwitchingProvider(self, 8));
-        pictureSourceProvider = CachingProviders.cached(new AppSwitchingProvider(self, 9));
+        databaseProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 0));
+        repositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 5));
+        fileRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 4));
+        mediaStoreProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 6));
+        preferencesProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 3));
+        settingsProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 7));
+        chatRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 2));
+        audioRepositoryProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 1));
+        chatStoreProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 8));
+        pictureSourceProvider = DoubleCheck.provider(new AppSwitchingProvider(self, 9));
     }
 }

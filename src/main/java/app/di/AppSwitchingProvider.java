@@ -10,9 +10,9 @@ import audio.AudioRepository;
 
 import com.f0x1d.sense.database.AppDatabase;
 
-import pictures.PictureSource;
+import javax.inject.Provider;
 
-import providers.ValueProvider;
+import pictures.PictureSource;
 
 import settings.AppSettings;
 
@@ -20,7 +20,7 @@ import store.ChatStore;
 import store.Repository;
 
 /** Builds AppComponent's app-level values; the index is the one AppComponent pairs with each field. */
-public final class AppSwitchingProvider implements ValueProvider
+public final class AppSwitchingProvider implements Provider
 {
     public final AppComponent appComponent;
     public final int index;

@@ -2,10 +2,10 @@ package app.di;
 
 import components.ActivityRetainedCLBuilder;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class RetainedBuilderProvider implements ValueProvider
+public final class RetainedBuilderProvider implements Provider
 {
 
     public RetainedBuilderProvider()

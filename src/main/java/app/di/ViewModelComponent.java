@@ -2,13 +2,13 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import caching.CachingProviders;
-
 import components.ViewModelScopeComponent;
+
+import dagger.internal.DoubleCheck;
 
 import generated.ComponentMarker;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
 public final class ViewModelComponent implements ViewModelScopeComponent, ComponentMarker
@@ -16,7 +16,7 @@ public final class ViewModelComponent implements ViewModelScopeComponent, Compon
     public final AppComponent appComponent;
     public ViewModelSwitchingProvider audioViewModelProvider;
     public ViewModelSwitchingProvider chatViewModelProvider;
-    public ValueProvider chatIdProvider;
+    public Provider chatIdProvider;
     public ViewModelSwitchingProvider chatsViewModelProvider;
     public ViewModelSwitchingProvider mainViewModelProvider;
     public ViewModelSwitchingProvider picturesViewModelProvider;
@@ -40,7 +40,7 @@ public final class ViewModelComponent implements ViewModelScopeComponent, Compon
     private void initialize(ActivityRetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
         audioViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
         // Only the chat id is cached; every view-model provider builds a new instance per get.
-        chatIdProvider = CachingProviders.cached(new ViewModelSwitchingProvider(appComponent, this, 2));
+        chatIdProvider = DoubleCheck.provider(new ViewModelSwitchingProvider(appComponent, this, 2));
         chatViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
         chatsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 3);
         mainViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 4);

@@ -8,8 +8,6 @@ import applicationprovider.ApplicationProviders;
 
 import audio.AudioRepository;
 
-import checks.NullChecks;
-
 import com.f0x1d.sense.database.AppDatabase;
 import com.f0x1d.sense.viewmodel.AudioViewModel;
 import com.f0x1d.sense.viewmodel.ChatViewModel;
@@ -19,9 +17,11 @@ import com.f0x1d.sense.viewmodel.PicturesViewModel;
 import com.f0x1d.sense.viewmodel.SettingsViewModel;
 import com.f0x1d.sense.viewmodel.SetupViewModel;
 
-import pictures.PictureSource;
+import javax.inject.Provider;
 
-import providers.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+import pictures.PictureSource;
 
 import settings.AppSettings;
 
@@ -29,7 +29,7 @@ import store.ChatStore;
 import store.Repository;
 
 @SuppressWarnings("ALL")
-public final class ViewModelSwitchingProvider implements ValueProvider
+public final class ViewModelSwitchingProvider implements Provider
 {
     public final AppComponent appComponent;
     public final ViewModelComponent viewModelComponent;
@@ -64,11 +64,11 @@ public final class ViewModelSwitchingProvider implements ValueProvider
 
             case 2:
                 SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-                NullChecks.checkParameterNotNull("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // Reads key "id". A missing value fails the null check, and the value must be a
                 // Number.
                 Object obj = savedStateHandle.b("id");
-                NullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 // Returned autoboxed as Long, which case 1 casts and unboxes.
                 return ((Number)obj).longValue();
 

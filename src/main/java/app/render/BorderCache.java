@@ -1,10 +1,10 @@
 package app.render;
 
-import core.Common;
 import drawscope.CanvasScope;
 import graphics.DrawCanvas;
 import graphics.PathShape;
 import graphics.PixelImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the objects used to draw a border. All four fields start null and are public,
@@ -28,7 +28,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return Common.areEqual(this.imageBitmap, borderCache.imageBitmap) && Common.areEqual(this.canvas, borderCache.canvas) && Common.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Common.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     /**

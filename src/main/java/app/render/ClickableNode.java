@@ -5,9 +5,10 @@ import focus.FocusNode;
 
 import java.util.LinkedHashMap;
 
+import kotlin.reflect.KProperty;
+
 import modifier.ModifierNode;
 import node.SemanticsModifier;
-import reflect.PropertyRef;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
 import semantics.PropertyKeys;
@@ -38,7 +39,7 @@ public final class ClickableNode extends ModifierNode implements SemanticsModifi
     @Override
     public void applySemantics(SemanticsReceiver receiver) {
         boolean enabledValue = this.enabled;
-        PropertyRef[] properties = PropertyTable.delegatedProperties;
+        KProperty[] properties = PropertyTable.delegatedProperties;
         PropertyKeys.enabledKey.setValue(receiver, enabledValue);
         receiver.set(ActionKeys.primaryAction, new LabeledAction(null, new NodeLambda(2, this)));
     }

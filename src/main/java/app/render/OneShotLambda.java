@@ -7,6 +7,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.collection.LruCache;
+
 import app.audio.compose.AudioListItems;
 import app.audio.compose.ListItemLambda;
 import app.audio.compose.MessageItemLambda;
@@ -16,8 +18,6 @@ import app.compose.ComposeUtilsKt;
 import cache.TypefaceCache;
 
 import chat.ChatSnapshot;
-
-import collections.NoItems;
 
 import com.f0x1d.sense.database.entity.GeneratedAudio;
 import com.f0x1d.sense.database.entity.GeneratedImage;
@@ -52,7 +52,6 @@ import foundation.HeaderContent;
 import foundation.IndexedLambda;
 
 import functions.Func1;
-import functions.Func2;
 
 import geometry.PointOffset;
 
@@ -91,13 +90,19 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.ArityLambda;
-import jvm.ClassRefs;
 import jvm.Helpers;
 
 import keyinput.KeyEventWrapper;
 
 import keys.ItemLambdas;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.Sequence;
 
 import lambdas.ComposableContent;
 
@@ -109,8 +114,6 @@ import lazy.ItemRegistry;
 import list.ListInterval;
 import list.ListScope;
 import list.ListScopeImpl;
-
-import lru.BoundedCache;
 
 import navigation.AnimationSpec;
 import navigation.ControllerObserver;
@@ -143,8 +146,6 @@ import selection.SelectionController;
 
 import semantics.ItemKeyLambdas;
 
-import sequences.ItemSequence;
-
 import support.PlatformHolder;
 
 import tasks.SaveAudioTask;
@@ -160,8 +161,6 @@ import textmodel.ConfigLambdas;
 
 import typeface.TypefaceFactory;
 
-import unit.UnitObject;
-
 import viewcompat.InsetsSupport;
 import viewcompat.ViewSupport;
 
@@ -170,7 +169,7 @@ import viewcompat.ViewSupport;
  * and are only cast when invoked, so a wrong pairing fails with ClassCastException at call time,
  * not at construction.
  */
-public final class OneShotLambda extends ArityLambda implements Func1 {
+public final class OneShotLambda extends Lambda implements Func1 {
     public final int lambdaId;
     public final Object arg;
     public final Object target;
@@ -232,12 +231,12 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 NavigationController controller = (HostController) this.target;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.arg;
                 controller.getClass();
-                Common.checkParameter("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Observers are rewired only when the owner actually changes. The observer is
                 // removed from the previous owner's lifecycle before it is added to the new one,
                 // so it does not keep watching the old lifecycle. A null previous owner or a null
                 // previous lifecycle is skipped.
-                if (!Common.areEqual(owner, controller.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                     androidx.lifecycle.u_2 previousOwner = controller.lifecycleOwner;
                     ControllerObserver lifecycleObserver = controller.lifecycleObserver;
                     if (previousOwner != null) {
@@ -268,7 +267,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 AudioViewModel audioViewModel = (AudioViewModel) this.target;
                 GeneratedAudio generatedAudio = (GeneratedAudio) this.arg;
                 audioViewModel.getClass();
-                Common.checkParameter("audio", generatedAudio);
+                Intrinsics.checkNotNullParameter(generatedAudio, "audio");
                 audioViewModel.launchTask(ModelScopes.scopeOf(audioViewModel), new SaveAudioTask(audioViewModel, uri, generatedAudio, null));
                 return;
             default:
@@ -336,7 +335,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
     public final void populateList(ListScope listScope) {
         switch (this.lambdaId) {
             case 25:
-                Common.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AudioViewModel audioViewModel = (AudioViewModel) this.target;
                 Builders.addItem(listScope, Utils.composableLambda(new HeaderContent(5, audioViewModel), true, 173721573));
                 if (audioViewModel.isLoading()) {
@@ -355,13 +354,13 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 ((ListScopeImpl) listScope).intervals.add(audioCount, new ListInterval(audioKeyLambda, audioTypeLambda, audioContent));
                 return;
             case 27:
-                Common.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ChatSnapshot snapshot = (ChatSnapshot) ((StateValue) this.target).getValue();
                 List messages;
                 // A null snapshot or a null message list becomes an empty list, which yields a
                 // zero-item interval.
                 if (snapshot == null || (messages = snapshot.messages) == null) {
-                    messages = NoItems.INSTANCE;
+                    messages = CollectionsKt.emptyList();
                 }
                 ItemKeyLambdas messageKey = ItemKeyLambdas.messageKey;
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg;
@@ -375,7 +374,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 chatScope.intervals.add(messageCount, new ListInterval(messageKeyLambda, messageTypeLambda, messageContent));
                 return;
             default:
-                Common.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PicturesViewModel picturesViewModel = (PicturesViewModel) this.target;
                 Builders.addItem(listScope, Utils.composableLambda(new HeaderContent(7, picturesViewModel), true, -1879438815));
                 if (((Boolean) picturesViewModel.loadingState.getValue()).booleanValue()) {
@@ -451,7 +450,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
     }
 
     /**
-     * Dispatches on lambdaId. Most ids hand off to a helper and return UnitObject.INSTANCE. Any
+     * Dispatches on lambdaId. Most ids hand off to a helper and return Unit.INSTANCE. Any
      * unlisted id falls through to populateList and is expected to be the pictures list.
      */
     @Override
@@ -461,13 +460,13 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
         switch (this.lambdaId) {
             case 0:
                 drawOverlay((ContentDrawer) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawOverlay((ContentDrawer) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onError((Throwable) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long offset = ((PointOffset) value).packed;
                 ScrollLogic scrollLogic = (ScrollLogic) this.target;
@@ -491,7 +490,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 float pendingDelta = deltaState.pendingDelta;
                 deltaState.pendingDelta = 0.0f;
                 ((Func1) this.arg).invoke(pendingDelta);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return create();
             case 7:
@@ -503,7 +502,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 // With a session, the edit buffer first finishes composing and then commits the
                 // text. The session is updated before onValueChange sees the new value.
                 if (inputSession != null) {
-                    List commands = Common.listOf(new EditOperation[]{new FinishComposing(), new CommitText(annotated, 1)});
+                    List commands = CollectionsKt.listOf(new EditOperation[]{new FinishComposing(), new CommitText(annotated, 1)});
                     EditBuffer editBuffer = fieldState.editBuffer;
                     ValueChangeHandler onValueChange = fieldState.onValueChange;
                     FieldValue newValue = editBuffer.apply(commands);
@@ -531,13 +530,13 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 if (((DragObserver) this.target).onDrag(change.position, (SelectionAdjustment) this.arg)) {
                     change.consume();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 drawContent((Placer) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 drawContent((Placer) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Resolves a typeface synchronously. A null or default family gives the platform
                 // default, and a GenericFamily gives a sans-serif variant. Any other family leaves
@@ -611,7 +610,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                                 if (familyName.length() != 0) {
                                     Typeface candidate = TypefaceFactory.createFor(familyName, weight, style);
                                     boolean isDistinct = false;
-                                    if (!Common.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Common.typefaceStyle(weight, style))) && !Common.areEqual(candidate, TypefaceFactory.createFor(null, weight, style))) {
+                                    if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, Common.typefaceStyle(weight, style))) && !Intrinsics.areEqual(candidate, TypefaceFactory.createFor(null, weight, style))) {
                                         isDistinct = true;
                                     }
                                     if (isDistinct) {
@@ -642,12 +641,12 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 synchronized (cacheLock) {
                     ResolvedTypeface resolved = (ResolvedTypeface) outcome;
                     if (resolved.cacheable) {
-                        ((BoundedCache) typefaceCache.entries).put(cachedRequest, resolved);
+                        ((LruCache) typefaceCache.entries).put(cachedRequest, resolved);
                     } else {
-                        ((BoundedCache) typefaceCache.entries).remove(cachedRequest);
+                        ((LruCache) typefaceCache.entries).remove(cachedRequest);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 EditOperation operation = (EditOperation) value;
                 // Builds one debug line per edit operation. The operation that is the same
@@ -680,7 +679,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                     } else {
                         // An operation of unknown type is named by its simple class name. A null
                         // name is replaced with a placeholder.
-                        String simpleName = ClassRefs.classOf(operation.getClass()).getSimpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(operation.getClass()).getSimpleName();
                         if (simpleName == null) {
                             simpleName = "{anonymous EditCommand}";
                         }
@@ -695,7 +694,7 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 return create();
             case 19:
                 OptionsBuilder optionsBuilder = (OptionsBuilder) value;
-                Common.checkParameter("$this$navOptions", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 ConfigLambdas animationsConfig = ConfigLambdas.animations;
                 AnimationSpec animationSpec = new AnimationSpec();
                 animationsConfig.invoke(animationSpec);
@@ -711,12 +710,12 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                 // Pop up to the start destination unless the target graph already contains the current destination's parent
                 boolean inHierarchy = false;
                 if (destination instanceof DestinationGraph) {
-                    ItemSequence hierarchy = Shared.hierarchy(destination);
+                    Sequence hierarchy = Shared.hierarchy(destination);
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
                         Destination ancestor = (Destination) iterator.next();
                         Destination current = navController.currentDestination();
-                        if (Common.areEqual(ancestor, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             inHierarchy = true;
                             break;
                         }
@@ -744,34 +743,34 @@ public final class OneShotLambda extends ArityLambda implements Func1 {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return create();
             case 21:
                 return create();
             case 23:
                 onError((Throwable) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 onUriSelected((Uri) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 populateList((ListScope) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 int index = ((Number) value).intValue();
                 // The argument is an item index. An index outside the list throws
                 // IndexOutOfBoundsException from get.
-                return ((Func2) this.target).invoke(index, ((List) this.arg).get(index));
+                return ((Function2) this.target).invoke(index, ((List) this.arg).get(index));
             case 27:
                 populateList((ListScope) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 onUriSelected((Uri) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 populateList((ListScope) value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

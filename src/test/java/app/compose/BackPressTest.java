@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import functions.Callable0;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +46,13 @@ public class BackPressTest {
                 return owner;
             }
         };
-        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("first"), 0, 0).invoke(composer, 0);
+        new ComposableLambdaWrapper(true, (Function0) () -> log.add("first"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("second"), 0, 0).invoke(composer, 0);
+        new ComposableLambdaWrapper(true, (Function0) () -> log.add("second"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        new ComposableLambdaWrapper(false, (Callable0) () -> log.add("disabled"), 0, 0).invoke(composer, 0);
+        new ComposableLambdaWrapper(false, (Function0) () -> log.add("disabled"), 0, 0).invoke(composer, 0);
         dispatcher.onBackPressed();
-        new ComposableLambdaWrapper(true, (Callable0) () -> log.add("third"), 0, 0).invoke(composer, 0);
+        new ComposableLambdaWrapper(true, (Function0) () -> log.add("third"), 0, 0).invoke(composer, 0);
         ((f0.i0_2) slots.get("effect")).a();
         dispatcher.onBackPressed();
         assertEquals(List.of("first", "second", "fallback", "fallback"), log);

@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.collection.LruCache;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -53,8 +54,6 @@ import java.util.List;
 
 import list.ListInterval;
 import list.ListScopeImpl;
-
-import lru.BoundedCache;
 
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -228,9 +227,9 @@ public class OneShotLambdaTest {
         TypefaceCache cache = new TypefaceCache();
         TypefaceRequest request = new TypefaceRequest(null, new Weight(400), 0);
         new OneShotLambda(cache, 16, request).invoke(new ResolvedTypeface(Typeface.DEFAULT, true));
-        assertSame(Typeface.DEFAULT, ((ResolvedTypeface) ((BoundedCache) cache.entries).get(request)).value);
+        assertSame(Typeface.DEFAULT, ((ResolvedTypeface) ((LruCache) cache.entries).get(request)).value);
         new OneShotLambda(cache, 16, request).invoke(new ResolvedTypeface(Typeface.DEFAULT, false));
-        assertNull(((BoundedCache) cache.entries).get(request));
+        assertNull(((LruCache) cache.entries).get(request));
     }
 
     @Test

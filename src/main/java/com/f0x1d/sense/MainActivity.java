@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * The launcher: gets the view models through the app's components, then composes the app's
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
             state.put("id", getIntent().getLongExtra(EXTRA_CHAT_ID, 0));
         }
         ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, new SavedStateHandle(state));
-        Map<String, ValueProvider> providers = Map.of(
+        Map<String, Provider> providers = Map.of(
                 "com.f0x1d.sense.viewmodel.AudioViewModel", component.audioViewModelProvider,
                 "com.f0x1d.sense.viewmodel.ChatViewModel", component.chatViewModelProvider,
                 "com.f0x1d.sense.viewmodel.ChatsViewModel", component.chatsViewModelProvider,

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Continuation.
-package coroutines;
-
-public interface Resumable {
-    void resumeWith(Object result);
-}
