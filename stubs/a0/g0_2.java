@@ -12,6 +12,6 @@ public final class g0_2 implements m7.e_2 {
 
     @Override
     public Object c0(Object scope, Object continuation) {
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class LocalKey {
     }
 
     /** With a Kotlin lambda object (an m7.a_2) as the default factory. */
-    public LocalKey(n7.j_2 defaultFactory) {
+    public LocalKey(kotlin.jvm.internal.Lambda defaultFactory) {
         this((kotlin.jvm.functions.Function0) ((m7.a_2) defaultFactory)::n);
     }
 }

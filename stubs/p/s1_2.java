@@ -7,6 +7,6 @@ public final class s1_2 implements m7.c_2 {
     @Override
     public Object h0(Object arg) {
         ((a0.a1_2) arg).i();
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

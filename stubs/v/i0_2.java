@@ -13,6 +13,6 @@ public final class i0_2 implements m7.e_2 {
     @Override
     public Object c0(Object scope, Object continuation) {
         state.scrollToItem(index);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class WidgetHelpers {
     public static m7.e_2 textContent(String text) {
         return (composer, changed) -> {
             androidx.compose.material3.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.j_2) composer, 0, 0, 131070);
-            return a7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -13,6 +13,6 @@ public final class k_2 implements m7.a_2 {
     @Override
     public Object n() {
         state.setValue(Boolean.FALSE);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class p1_2 implements m7.c_2 {
         switch (kind) {
             case 0:
                 action.q();
-                return a7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return before(action, action.precedingChar());
             case 2:

@@ -16,6 +16,6 @@ public final class w1_2 implements m7.e_2 {
 
     @Override
     public Object c0(Object pointerScope, Object continuation) {
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class HeaderContent implements m7.e_2 {
                 androidx.compose.material3.o4_2.b(model.errorMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             }
         }
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

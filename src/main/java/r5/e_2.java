@@ -40,6 +40,6 @@ public final class e_2 implements m7.e_2 {
             throw new UncheckedIOException(error);
         }
         model.loadingState.setValue(false);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

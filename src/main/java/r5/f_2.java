@@ -30,6 +30,6 @@ public final class f_2 implements m7.e_2 {
         }
         model.errorMessage.setValue(message);
         model.loadingState.setValue(false);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

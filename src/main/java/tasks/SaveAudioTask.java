@@ -35,6 +35,6 @@ public final class SaveAudioTask implements m7.e_2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

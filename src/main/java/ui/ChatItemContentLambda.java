@@ -27,8 +27,8 @@ public final class ChatItemContentLambda implements m7.g_2 {
         ChatMessage latest = (ChatMessage) chats.get(((Number) index).intValue());
         ((f0.p_2) composer).clickable(() -> {
             navigation.navigate("chat/" + latest.getChatId());
-            return a7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, WidgetHelpers.textContent(latest.getContent()));
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.compose;
 import a0.e1_2;
 import a0.p0_2;
 
-import a7.l_2;
-
 import androidx.compose.material3.w2_2;
 import androidx.compose.ui.platform.m1_2;
 
@@ -16,6 +14,8 @@ import j1.c1_2;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
 
 import l1.d0_2;
 
@@ -51,10 +51,10 @@ public final class ActionRunnable implements i0_2 {
             case 0:
                 // Like Launcher.dispatchArgs, this throws when no launcher has been attached.
                 final z_2 launcher = ((Launcher) owner).launcher;
-                final l_2 result;
+                final Unit result;
                 if (launcher != null) {
                     launcher.J2();
-                    result = l_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -2,8 +2,6 @@ package app.compose;
 
 import a0.k1_2;
 
-import a7.l_2;
-
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
@@ -23,11 +21,14 @@ import app.render.p1_2;
 
 import app.ui.layout.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import w0.q_2;
 
 // Supplies a default value chosen by type.
 public final class DefaultFactory
-        extends n7.j_2
+        extends Lambda
         implements m7.a_2 {
 
     /**
@@ -133,7 +134,7 @@ public final class DefaultFactory
                     : g2_2.o;
             case 22 -> new o0.g_2(new LinkedHashMap<>());
             case 25 -> new w0.h_2(new PathMeasure());
-            case 26 -> l_2.a;
+            case 26 -> Unit.INSTANCE;
             case 27 -> new a1.c_2();
             case 28 -> new a1.g_2();
             // Types 1, 2, 3, 8, 9, 23, 24, 29 and any unknown type yield null.

@@ -1,7 +1,5 @@
 package app.compose;
 
-import a7.l_2;
-
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -15,12 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import l1.f0_2;
 
 import m6.q_2;
-
-import n7.r_2;
-import n7.t_2;
 
 import compose.transition.EnterTransition;
 import compose.transition.ExitTransition;
@@ -42,7 +42,7 @@ import y.n1_2;
  * kind selects the behaviour of h0() and attach(), and the meaning of owner and arg0 to arg3
  * depends on it.
  */
-public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
+public final class LambdaCallback extends Lambda implements m7.c_2 {
 
     public final int kind;
     public final Object owner;
@@ -130,7 +130,7 @@ public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
 
     @Override
     public Object h0(final Object object) {
-        final l_2 unit = l_2.a;
+        final Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -197,21 +197,21 @@ public final class LambdaCallback extends n7.j_2 implements m7.c_2 {
                 p6.a_2.y(
                         "entry",
                         entry1);
-                ((r_2) owner).o = true;
+                ((Ref.BooleanRef) owner).element = true;
                 final var backStackEntries = ((List<? extends v3.k_2>) arg0);
-                // When the entry is found, the entries from startIndex.o through it are passed,
+                // When the entry is found, the entries from startIndex.element through it are passed,
                 // and startIndex moves past it so the next call starts after. An entry that is not
-                // found passes b7.s_2.o and leaves startIndex as it is.
+                // found passes an empty list and leaves startIndex as it is.
                 final int indx_entry = backStackEntries.indexOf(entry1);
                 final List entries;
                 if (indx_entry != -1) {
-                    final var startIndex = ((t_2) arg1);
+                    final var startIndex = ((Ref.IntRef) arg1);
                     entries = backStackEntries.subList(
-                            startIndex.o,
+                            startIndex.element,
                             indx_entry + 1
                     );
-                    startIndex.o = indx_entry + 1;
-                } else entries = b7.s_2.o;
+                    startIndex.element = indx_entry + 1;
+                } else entries = CollectionsKt.emptyList();
                 ((v3.q_2) arg2).a(
                         entry1.p,
                         (Bundle) arg3,

@@ -1,7 +1,6 @@
 package app.compose;
 
-import a7.l_2;
-
+import kotlin.Unit;
 import x7.z_2;
 
 public final class Launcher {
@@ -13,10 +12,10 @@ public final class Launcher {
      */
     public void dispatchArgs(final String args) {
         final z_2 launcher = this.launcher;
-        final l_2 result;
+        final Unit result;
         if (launcher != null) {
             launcher.A1(args);
-            result = l_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import n7.r_2;
-import n7.v_2;
+import m6.q_2;
 
 import p.r1_2;
 import p.s1_2;
@@ -69,7 +69,7 @@ import y.q1_2;
 /**
  * Several one-argument lambdas merged into one class; {@code index} selects which body runs.
  */
-public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
+public final class SwitchLambda extends Lambda implements m7.c_2 {
     /**
      * index is fixed at construction and picks one branch in h0. What the three captured objects
      * hold depends on it.
@@ -203,7 +203,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                     ((m7.c_2) first).h0(error);
                     g2.d_2 holder = (g2.d_2) second;
                     ((z7.g_2) holder.c).g(error);
-                    a7.l_2 unit;
+                    kotlin.Unit unit;
                     // The first callback and g(error) run before draining. f() is polled until it
                     // returns null or a z7.i_2, which counts as nothing left. Each element is
                     // passed to third together with the error.
@@ -214,7 +214,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                         }
                         if (o2 != null) {
                             ((m7.e_2) third).c0(o2, error);
-                            unit = a7.l_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                         } else {
                             unit = null;
                         }
@@ -292,7 +292,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
     @Override
     public final Object h0(Object arg) {
         try {
-            a7.l_2 unit = a7.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             float direction = 1.0F;
             int index = this.index;
             int zero = 0;
@@ -525,7 +525,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                         List list = (List) arg;
                         w1.j_2 editor = (w1.j_2) first;
                         m7.c_2 callback = (m7.c_2) second;
-                        g0_2 session = (g0_2) ((v_2) third).o;
+                        g0_2 session = (g0_2) ((Ref.ObjectRef) third).element;
                         z_2 value = editor.a(list);
                         if (session != null) {
                             session.b(null, value);
@@ -832,7 +832,7 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                                     q1_1.a(p6.a_2.s0(a_));
                                     return unit;
                                 }
-                                ((r_2) third).o = false;
+                                ((Ref.BooleanRef) third).element = false;
                                 return unit;
                             case 45:
                                 {
@@ -915,16 +915,16 @@ public final class SwitchLambda extends n7.j_2 implements m7.c_2 {
                     {
                         p.l_2 state = (p.l_2) arg;
                         float floatValue = ((Number) state.b()).floatValue();
-                        n7.s_2 scroll = (n7.s_2) first;
-                        // scroll.o holds the value seen last time, so f1 is the step since then.
-                        // scroll.o is updated only after the step has been applied.
-                        float f1 = floatValue - scroll.o;
+                        Ref.FloatRef scroll = (Ref.FloatRef) first;
+                        // scroll.element holds the value seen last time, so f1 is the step since then.
+                        // scroll.element is updated only after the step has been applied.
+                        float f1 = floatValue - scroll.element;
                         u4_2 animatable = (u4_2) second;
                         float b = animatable.b();
                         animatable.d(b + f1);
                         float abs = Math.abs(b - animatable.b());
-                        scroll.o = ((Number) state.b()).floatValue();
-                        ((n7.s_2) third).o = ((Number) state.a.b.h0(state.f)).floatValue();
+                        scroll.element = ((Number) state.b()).floatValue();
+                        ((Ref.FloatRef) third).element = ((Number) state.a.b.h0(state.f)).floatValue();
                         // The animation ends when the requested step and the measured change
                         // differ by more than 0.5. Example: a step of 10.0 that moves the value
                         // only 9.2 differs by 0.8 and stops it. A move of 9.7 would continue.

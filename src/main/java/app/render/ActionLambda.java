@@ -3,13 +3,14 @@ package app.render;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 import com.f0x1d.sense.viewmodel.PicturesViewModel;
 import com.f0x1d.sense.viewmodel.SettingsViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A button's click action, chosen by kind: 16 scrolls the list (arg) back to its top in the scope
  * (target), 24 deletes the image (arg) through the pictures view model (target), 25 saves the
  * settings (target) and goes back with the navigation controller (arg).
  */
-public final class ActionLambda extends n7.j_2 implements m7.a_2 {
+public final class ActionLambda extends Lambda implements m7.a_2 {
     public final Object target;
     public final int kind;
     public final Object arg;
@@ -28,7 +29,7 @@ public final class ActionLambda extends n7.j_2 implements m7.a_2 {
                 u.h0_2 list = (u.h0_2) arg;
                 m6.q_2.j1((x7.y_2) target, null, 0, (scope, continuation) -> {
                     list.scrollToItem(0);
-                    return a7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 3);
                 break;
             case 24:
@@ -39,6 +40,6 @@ public final class ActionLambda extends n7.j_2 implements m7.a_2 {
                 ((v3.q_2) arg).popBackStack();
                 break;
         }
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.render;
 
-public final class CallbackAction extends n7.j_2 implements m7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAction extends Lambda implements m7.a_2 {
     // 0 runs the click action, anything else the long-click action
     public final int mode;
     public final SemanticsButtonNode owner;

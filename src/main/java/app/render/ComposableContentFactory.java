@@ -22,12 +22,14 @@ import f0.h2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One type serves several bodies, chosen by mode. Modes 0 to 2 build a modifier, 3 sets a typeface
  * span, 5 draws an image state, and 4, 6 and any other value draw AnimatedVisibility content.
  * value and extra are cast differently per mode, so what the caller passes must fit the mode.
  */
-public final class ComposableContentFactory extends n7.j_2 implements m7.f_2 {
+public final class ComposableContentFactory extends Lambda implements m7.f_2 {
     // selects which of the merged lambda bodies runs
     public final int mode;
     public final Object value;
@@ -149,7 +151,7 @@ public final class ComposableContentFactory extends n7.j_2 implements m7.f_2 {
                     }
                     comp.t(false);
                     p.d_2 config = (p.d_2) cached2;
-                    y.h1_2.q(a7.l_2.a, new a0.g0_2(colorState, config, null), comp);
+                    y.h1_2.q(kotlin.Unit.INSTANCE, new a0.g0_2(colorState, config, null), comp);
                     p.n colorOut = config.c;
                     comp.t(false);
                     m7.c_2 content = (m7.c_2) extra;
@@ -177,7 +179,7 @@ public final class ComposableContentFactory extends n7.j_2 implements m7.f_2 {
     public final Object a0(Object first, Object second, Object third) {
         int zero = 0;
         Integer zeroBoxed = 0;
-        a7.l_2 unit = a7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object extra = this.extra;
         Object value = this.value;

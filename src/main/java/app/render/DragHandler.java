@@ -1,10 +1,12 @@
 package app.render;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode is fixed by the constructor. The ScrollPosition constructor sets 0 and the u.e_2
  * constructor sets 1.
  */
-public final class DragHandler extends n7.j_2 implements m7.e_2 {
+public final class DragHandler extends Lambda implements m7.e_2 {
     // 0 launches a DragTask, 1 launches the task for the other callback type
     public final int mode;
     public final x7.y_2 scope;

@@ -22,6 +22,6 @@ public final class DragTask implements m7.e_2 {
     @Override
     public Object c0(Object scope, Object continuation) {
         position.scrollBy(reverse ? dy : dx);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SemanticsButtonNode extends r0.l_2 implements l1.q1_2 {
             builder.m(o1.h_2.c, new o1.a_2(tag, longClickAction));
         }
         if (!enabled) {
-            builder.m(o1.o_2.i, a7.l_2.a);
+            builder.m(o1.o_2.i, kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.render;
 
-public final class SliderBounds extends n7.j_2 implements m7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderBounds extends Lambda implements m7.a_2 {
     // 0 and 1 return a value as float, 2 and 3 tell whether the position can still move
     public final int mode;
     public final ScrollPosition owner;

@@ -5,6 +5,8 @@ import androidx.compose.material3.z1_2;
 
 import f0.q2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p.o1_2;
 
 import app.render.e2_2;
@@ -13,7 +15,7 @@ import app.render.e2_2;
  * Composable lambda with three bodies chosen by kind. Fields are untyped and each branch casts
  * them, so the constructor argument order must match the branch.
  */
-public final class ComposableSlot extends n7.j_2 implements m7.e_2 {
+public final class ComposableSlot extends Lambda implements m7.e_2 {
 
     public final int kind;
     public final Object subject;
@@ -144,7 +146,7 @@ public final class ComposableSlot extends n7.j_2 implements m7.e_2 {
 
     @Override
     public final Object c0(Object obj, Object obj2) {
-        a7.l_2 unit = a7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) obj, ((Number) obj2).intValue());

@@ -2,6 +2,8 @@ package compose.transition;
 
 import androidx.compose.material3.u2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p.o1_2;
 
 import app.render.e2_2;
@@ -10,7 +12,7 @@ import app.render.e2_2;
  * Two-argument composable wrapper. kind picks which composable render forwards to, and the stored
  * arguments are cast to that callee's types.
  */
-public final class ContentWrapper extends n7.j_2 implements m7.e_2 {
+public final class ContentWrapper extends Lambda implements m7.e_2 {
 
     public final int kind;
     public final Object target;
@@ -67,7 +69,7 @@ public final class ContentWrapper extends n7.j_2 implements m7.e_2 {
 
     @Override
     public final Object c0(Object obj, Object obj2) {
-        a7.l_2 unit = a7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) obj, ((Number) obj2).intValue());

@@ -1,7 +1,9 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Whether an exited slot is disposed: once its current and target states agree, unless the exit holds. */
-public final class ExitLambda extends n7.j_2 implements m7.e_2 {
+public final class ExitLambda extends Lambda implements m7.e_2 {
     public final int kind;
     public final ExitTransition exit;
 

@@ -2,13 +2,15 @@ package compose.transition;
 
 import f0.e3_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import p.r1_2;
 
 /**
  * Kinds 0 and 1 copy the state's float into scope.q. Kinds 2 to 4 treat the state's value as a
  * one-argument function and call it with params.
  */
-public final class FloatStateSetter extends n7.j_2 implements m7.c_2 {
+public final class FloatStateSetter extends Lambda implements m7.c_2 {
     public final int kind;
     public final e3_2 state;
 
@@ -34,7 +36,7 @@ public final class FloatStateSetter extends n7.j_2 implements m7.c_2 {
 
     @Override
     public final Object h0(Object params) {
-        a7.l_2 unit = a7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e3_2 content = this.state;
         int kind = this.kind;
         switch (kind) {

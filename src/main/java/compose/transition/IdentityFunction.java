@@ -1,9 +1,11 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged. INSTANCE is shared.
  */
-public final class IdentityFunction extends n7.j_2 implements m7.c_2 {
+public final class IdentityFunction extends Lambda implements m7.c_2 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

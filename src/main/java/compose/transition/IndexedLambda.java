@@ -2,6 +2,8 @@ package compose.transition;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
+
 import p.c2_2;
 
 import app.render.e2_2;
@@ -9,7 +11,7 @@ import app.render.e2_2;
 import y.a2_2;
 
 // One lambda class whose index selects the behaviour of each shared instance
-public final class IndexedLambda extends n7.j_2 implements m7.e_2 {
+public final class IndexedLambda extends Lambda implements m7.e_2 {
 
     /**
      * Each constant is the only instance with its index. function0 is the spec TransitionHolder
@@ -145,7 +147,7 @@ public final class IndexedLambda extends n7.j_2 implements m7.e_2 {
 
     @Override
     public final Object c0(Object obj, Object obj2) {
-        a7.l_2 unit = a7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         // The argument types depend on the index: a measurable and an int for 3 to 18, a composer
         // and flags for 22 and up, a saver scope and a value for 1 and 19 to 21.

@@ -1,10 +1,12 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measures with a fixed value. Kinds 0 and 4 call b, 1 and 5 call D, 2 and 6 call K, and 3 and any
  * higher kind call z.
  */
-public final class IntrinsicMeasure extends n7.j_2 implements m7.c_2 {
+public final class IntrinsicMeasure extends Lambda implements m7.c_2 {
     public final int kind;
     public final int value;
 

@@ -1,5 +1,6 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
 import p.o1_2;
 import p.p1_2;
 
@@ -7,7 +8,7 @@ import p.p1_2;
  * One-argument function over a stored transition. Kind 0 returns a test; any other kind builds a
  * p1_2.
  */
-public final class SelectorFunction extends n7.j_2 implements m7.c_2 {
+public final class SelectorFunction extends Lambda implements m7.c_2 {
     public final int kind;
     public final o1_2 transition;
 

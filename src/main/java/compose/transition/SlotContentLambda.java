@@ -1,7 +1,9 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The content of one slot: runs the caller's content for the slot's target state. */
-public final class SlotContentLambda extends n7.j_2 implements m7.f_2 {
+public final class SlotContentLambda extends Lambda implements m7.f_2 {
     public final ContentTransitionScope scope;
     public final Object target;
     public final p0.t_2 items;

@@ -1,7 +1,9 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Visibility test of a content slot: true when the state is the slot's target. */
-public final class TargetLambda extends n7.j_2 implements m7.c_2 {
+public final class TargetLambda extends Lambda implements m7.c_2 {
     public final int kind;
     public final Object target;
 

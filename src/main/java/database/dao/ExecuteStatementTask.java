@@ -19,8 +19,8 @@ public final class ExecuteStatementTask implements Callable {
         this.dao = dao;
     }
 
-    public final a7.l_2 execute() {
-        a7.l_2 unit = a7.l_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {
@@ -67,10 +67,10 @@ public final class ExecuteStatementTask implements Callable {
         switch (this.type) {
             case 0:
                 execute();
-                return a7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return a7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -132,7 +132,7 @@ public final class GeneratedListQuery implements Callable {
                     } finally {
                         database.k();
                     }
-                    return a7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

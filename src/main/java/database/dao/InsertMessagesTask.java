@@ -60,7 +60,7 @@ public final class InsertMessagesTask implements Callable {
                             adapter.d(statement);
                         }
                         database.n();
-                        return a7.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

@@ -22,8 +22,8 @@ public final class UpdateByIdTask implements Callable {
         this.chatId = chatId;
     }
 
-    public final a7.l_2 execute() {
-        a7.l_2 unit = a7.l_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 {
@@ -75,10 +75,10 @@ public final class UpdateByIdTask implements Callable {
         switch (this.type) {
             case 0:
                 execute();
-                return a7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 execute();
-                return a7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

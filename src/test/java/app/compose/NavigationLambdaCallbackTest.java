@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,16 +54,16 @@ public class NavigationLambdaCallbackTest {
     @Test
     public void restoredEntriesGoOnTheBackStackUpToEachEntry() {
         v3.k_2 a = entry("a"), b = entry("b"), c = entry("c"), x = entry("x");
-        n7.r_2 restored = new n7.r_2();
-        n7.t_2 start = new n7.t_2();
+        Ref.BooleanRef restored = new Ref.BooleanRef();
+        Ref.IntRef start = new Ref.IntRef();
         v3.q_2 controller = new v3.q_2();
         LambdaCallback restore = new LambdaCallback(restored, List.of(a, b, c), start, controller, new Bundle(), 3);
         restore.h0(b);
         assertEquals(List.of(a, b), controller.backStack);
-        assertEquals(2, start.o);
+        assertEquals(2, start.element);
         restore.h0(x);
         assertEquals(List.of(a, b, x), controller.backStack);
-        assertEquals(2, start.o);
-        assertTrue(restored.o);
+        assertEquals(2, start.element);
+        assertTrue(restored.element);
     }
 }

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +31,14 @@ public class SwitchLambdaRulesTest {
 
     @Test
     public void animationStepStopsWhenTheValueLagsByMoreThanHalf() {
-        n7.s_2 last = new n7.s_2();
-        n7.s_2 velocity = new n7.s_2();
+        Ref.FloatRef last = new Ref.FloatRef();
+        Ref.FloatRef velocity = new Ref.FloatRef();
         var animatable = new androidx.compose.material3.u4_2();
         animatable.max = 9.2f;
         p.l_2 step = new p.l_2(new p.l_2.Animation(v -> 3f), 10f, null);
         new SwitchLambda(last, animatable, velocity, 13).h0(step);
-        assertEquals(10f, last.o, 0f);
-        assertEquals(3f, velocity.o, 0f);
+        assertEquals(10f, last.element, 0f);
+        assertEquals(3f, velocity.element, 0f);
         assertFalse(step.running);
         animatable.max = 19.7f;
         p.l_2 next = new p.l_2(step.a, 20f, null);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ import y.u0_2;
 public class TextEditingTest {
     private final List<Object> values = new ArrayList<>();
     private final List<Object> imeActions = new ArrayList<>();
-    private final n7.r_2 tabConsumed = new n7.r_2();
+    private final Ref.BooleanRef tabConsumed = new Ref.BooleanRef();
     private final y.e2_2 undo = new y.e2_2();
 
     private static w1.z_2 value(String text, int start, int end) {
@@ -59,12 +61,12 @@ public class TextEditingTest {
         key(u0_2.TAB, value("hello world", 0, 0), false);
         assertEquals(List.of("hello |6-6", "heorld|2-2", "hello\n world|6-6", "\thello world|1-1"), values);
 
-        tabConsumed.o = true;
+        tabConsumed.element = true;
         key(u0_2.NEW_LINE, start, true);
         key(u0_2.TAB, start, true);
         assertEquals(4, values.size());
         assertEquals(List.of(new w1.n(7)), imeActions);
-        assertFalse(tabConsumed.o);
+        assertFalse(tabConsumed.element);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class NodesTest {
         assertEquals("Hold", longClick.label);
         assertEquals(Boolean.TRUE, longClick.action.n());
         assertEquals(List.of("click", "long"), calls);
-        assertSame(a7.l_2.a, config.entries.get(o1.o_2.i));
+        assertSame(kotlin.Unit.INSTANCE, config.entries.get(o1.o_2.i));
         assertFalse(config.entries.containsKey(o1.o_2.role));
 
         node.onLongClick = null;

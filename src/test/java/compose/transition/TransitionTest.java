@@ -129,7 +129,7 @@ public class TransitionTest {
         assertEquals(Arrays.asList(0f, true), IndexedLambda.function21.c0(null, new y.a2_2(r.d1_2.Vertical)));
         assertEquals(Arrays.asList(0f, false), IndexedLambda.function21.c0(null, new y.a2_2(r.d1_2.Horizontal)));
         assertEquals(9, IndexedLambda.function1.c0(null, new app.render.e2_2(9)));
-        assertSame(a7.l_2.a, IndexedLambda.function22.c0(new f0.p_2(), 2));
+        assertSame(kotlin.Unit.INSTANCE, IndexedLambda.function22.c0(new f0.p_2(), 2));
     }
 
     @Test

@@ -19,6 +19,6 @@ public final class a_2 {
 
     /** materializerOf: the content that applies modifier to a new node (plain: does nothing). */
     public static n0.c_2 k(r0.m_2 modifier) {
-        return new n0.c_2((p1, p2, p3, p4, p5, composer, changed) -> a7.l_2.a);
+        return new n0.c_2((p1, p2, p3, p4, p5, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

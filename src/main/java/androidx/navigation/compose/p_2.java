@@ -44,6 +44,6 @@ public final class p_2 implements m7.g_2 {
         } else {
             n4.u_2.subcomposeAsyncImage(((GeneratedImage) item).getUrl(), new ComposableContentFactory(viewModel, 5, item), comp);
         }
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class MessageItemLambda implements m7.g_2 {
     public Object V(Object itemScope, Object index, Object composer, Object changed) {
         ChatMessage message = (ChatMessage) messages.get(((Number) index).intValue());
         androidx.compose.material3.o4_2.b(message.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.j_2) composer, 0, 0, 131070);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ import lambdas.ComposableContent;
 public final class PictureListItems {
     public static final ComposableContent loadingItem = Utils.composableLambda((m7.e_2) (composer, changed) -> {
         androidx.compose.material3.p3_2.a(null, 0L, 0.0F, 0L, 0, (f0.j_2) composer, 0, 31);
-        return a7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 8400);
 }

@@ -20,10 +20,10 @@ class PlaybackCoroutine(
         } catch (e: IOException) {
             // The file is gone or cannot be decoded: nothing plays.
             mediaPlayer.release()
-            return a7.l_2.a
+            return Unit
         }
         mediaPlayer.start()
         mediaPlayer.setOnCompletionListener(PlaybackCompletionListener())
-        return a7.l_2.a
+        return Unit
     }
 }

@@ -60,7 +60,7 @@ final class Screens {
         String edited = model.baseUrl.getValue();
         WidgetHelpers.textField("Base URL", edited != null ? edited : model.settings.getBaseUrl(), (Function1<Object, Object>) value -> {
             model.baseUrl.setValue((String) value);
-            return a7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         WidgetHelpers.animatedVisibility(edited != null, new ComposableContentFactory(model, 6, controller), composer);
     }

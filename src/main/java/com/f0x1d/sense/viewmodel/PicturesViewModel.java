@@ -74,7 +74,7 @@ public class PicturesViewModel extends ViewModel {
         launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> {
             new InsertImageTask(database.generatedImageDao(), image, 1).execute();
             refreshPictures();
-            return a7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.IntRef.
-package n7;
-
-public final class t_2 {
-    public int o;
-}
