@@ -2,7 +2,7 @@
 package f0;
 
 public final class a0_2 {
-    public final x7.y_2 o;
+    public final kotlinx.coroutines.CoroutineScope o;
 
     public a0_2(c8.d_2 context) {
         this.o = () -> context.context;

@@ -21,7 +21,7 @@ public abstract class q_2 {
     public abstract Object z1(int resultCode, android.content.Intent data);
 
     /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
-    public static Job j1(x7.y_2 scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
+    public static Job j1(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
     }
@@ -32,7 +32,7 @@ public abstract class q_2 {
     }
 
     /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
-    public static x7.y_2 V0(androidx.lifecycle.ViewModel model) {
+    public static kotlinx.coroutines.CoroutineScope V0(androidx.lifecycle.ViewModel model) {
         return scope.ModelScopes.scopeOf(model);
     }
 

@@ -2,7 +2,7 @@
 package o1;
 
 public final class q_2 {
-    public static final t7.g_2[] a = new t7.g_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     /** Sets the role. */
     public static void c(i_2 config, int role) {

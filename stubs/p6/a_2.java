@@ -37,7 +37,7 @@ public final class a_2 {
    }
 
    /** Runs the undelivered-element handler; a failure comes back wrapped, else null. */
-   public static h4.c_2 s(m7.c_2 handler, Object element, h4.c_2 previous) {
+   public static kotlinx.coroutines.internal.UndeliveredElementException s(m7.c_2 handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
       try {
          handler.h0(element);
       } catch (Throwable e) {
@@ -45,7 +45,7 @@ public final class a_2 {
             previous.addSuppressed(e);
             return previous;
          }
-         return new h4.c_2("Exception in undelivered element handler for " + element, e);
+         return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
       }
       return previous;
    }

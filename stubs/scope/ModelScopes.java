@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ModelScopes {
     private static final String KEY = "scope.ModelScopes";
 
-    public static x7.y_2 scopeOf(ViewModel model) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel model) {
         Closeable existing = model.getCloseable(KEY);
         if (existing != null) {
             return existing;
@@ -21,7 +21,7 @@ public final class ModelScopes {
         return scope;
     }
 
-    private static final class Closeable implements x7.y_2, AutoCloseable {
+    private static final class Closeable implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
         private final CoroutineContext context;
 
         Closeable(CoroutineContext context) {

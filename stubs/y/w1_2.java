@@ -2,12 +2,12 @@
 package y;
 
 public final class w1_2 implements m7.e_2 {
-    public final x7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.y0_2 pressed;
     public final s.m_2 source;
     public final f0.y0_2 onPress;
 
-    public w1_2(x7.y_2 scope, f0.y0_2 pressed, s.m_2 source, f0.y0_2 onPress, kotlin.coroutines.Continuation continuation) {
+    public w1_2(kotlinx.coroutines.CoroutineScope scope, f0.y0_2 pressed, s.m_2 source, f0.y0_2 onPress, kotlin.coroutines.Continuation continuation) {
         this.scope = scope;
         this.pressed = pressed;
         this.source = source;

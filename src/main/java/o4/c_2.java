@@ -1,13 +1,15 @@
 package o4;
 
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 public final class c_2 {
    public final int a;
-   public final e8.h_2 b;
+   public final Semaphore b;
 
    public c_2(int count, int value) {
       this.a = value;
-      int ignored = e8.i_2.a;
-      this.b = new e8.h_2(count, 0);
+      this.b = SemaphoreKt.Semaphore(count, 0);
    }
 
    /**

@@ -2,10 +2,11 @@ package o4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class d_2 extends ContinuationImpl {
    public Object r;
-   public e8.e_2 s;
+   public Semaphore s;
    public Object t;
    public int v;
    public final e_2 u;

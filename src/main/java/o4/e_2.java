@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * Decodes one image source once a permit of the shared lock is free; d_2 is the continuation of a
  * while it waits for the permit.
@@ -13,10 +15,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class e_2 {
    public final m_2 a;
    public final x4.l_2 b;
-   public final e8.e_2 c;
+   public final Semaphore c;
    public final int d;
 
-   public e_2(m_2 source, x4.l_2 options, e8.e_2 lock, int limit) {
+   public e_2(m_2 source, x4.l_2 options, Semaphore lock, int limit) {
       this.a = source;
       this.b = options;
       this.c = lock;
@@ -33,7 +35,7 @@ public final class e_2 {
       }
 
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      e8.e_2 lock;
+      Semaphore lock;
       switch(frame.v) {
       case 0:
          ResultKt.throwOnFailure(frame.t);

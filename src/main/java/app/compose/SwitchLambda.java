@@ -57,7 +57,7 @@ import w1.g0_2;
 import w1.s_2;
 import w1.z_2;
 
-import x7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.c2_2;
 import y.d2_2;
@@ -247,7 +247,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                 {
                     m7.c_2 scope = (m7.c_2) first;
                     e7.h_2 target = (e7.h_2) third;
-                    h4.c_2 result = p6.a_2.s(scope, second, null);
+                    kotlinx.coroutines.internal.UndeliveredElementException result = p6.a_2.s(scope, second, null);
                     if (result != null) {
                         p6.a_2.l0(target, result);
                     }
@@ -364,7 +364,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                     .append(((p_2) items).c()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        q_2.j1((y_2) second, null, 0, new v.i0_2((u.e_2) third, intValue, null), 3);
+                        q_2.j1((CoroutineScope) second, null, 0, new v.i0_2((u.e_2) third, intValue, null), 3);
                         // TRUE is returned as soon as q_2.j1 returns.
                         return Boolean.TRUE;
                     }

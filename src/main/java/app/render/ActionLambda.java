@@ -27,7 +27,7 @@ public final class ActionLambda extends Lambda implements m7.a_2 {
         switch (kind) {
             case 16:
                 u.h0_2 list = (u.h0_2) arg;
-                m6.q_2.j1((x7.y_2) target, null, 0, (scope, continuation) -> {
+                m6.q_2.j1((kotlinx.coroutines.CoroutineScope) target, null, 0, (scope, continuation) -> {
                     list.scrollToItem(0);
                     return kotlin.Unit.INSTANCE;
                 }, 3);

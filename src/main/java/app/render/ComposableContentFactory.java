@@ -90,7 +90,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                         cached = scopeHolder;
                     }
                     comp.t(false);
-                    x7.y_2 scope = ((f0.a0_2) cached).o;
+                    kotlinx.coroutines.CoroutineScope scope = ((f0.a0_2) cached).o;
                     comp.t(false);
                     comp.S(-492369756);
                     Object cached2 = comp.D();
@@ -423,7 +423,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
         switch (mode) {
             case 4:
                 p6.a_2.y("$this$AnimatedVisibility", scope);
-                j2_2.b(new ActionLambda((x7.y_2) value, 16, (u.h0_2) extra), null, null, 0L, 0L, null, null, ScrollButtonContent.CONTENT, composer, 12582912,
+                j2_2.b(new ActionLambda((kotlinx.coroutines.CoroutineScope) value, 16, (u.h0_2) extra), null, null, 0L, 0L, null, null, ScrollButtonContent.CONTENT, composer, 12582912,
                         126);
                 return;
             case 6:

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DragHandler extends Lambda implements m7.e_2 {
     // 0 launches a DragTask, 1 launches the task for the other callback type
     public final int mode;
-    public final x7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean reverse;
     public final Object callback;
 
-    public DragHandler(x7.y_2 scope, boolean reverse, ScrollPosition callback) {
+    public DragHandler(kotlinx.coroutines.CoroutineScope scope, boolean reverse, ScrollPosition callback) {
         super(2);
         this.mode = 0;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class DragHandler extends Lambda implements m7.e_2 {
     }
 
     public final Boolean onDragDelta(float dx, float dy) {
-        x7.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int mode = this.mode;
         Object callback = this.callback;
         switch (mode) {
@@ -53,7 +53,7 @@ public final class DragHandler extends Lambda implements m7.e_2 {
         }
     }
 
-    public DragHandler(boolean reverse, x7.y_2 scope, u.e_2 callback) {
+    public DragHandler(boolean reverse, kotlinx.coroutines.CoroutineScope scope, u.e_2 callback) {
         super(2);
         this.mode = 1;
         this.reverse = reverse;

@@ -65,7 +65,7 @@ class PermitAcquirerTest {
 
     @Test
     fun decoderWaitsForAFreePermit() = runBlocking {
-        val lock = e8.h_2(1, 0)
+        val lock = Semaphore(1, 0)
         lock.acquire()
         val decoder = o4.e_2(source(png), options, lock, 0)
         val decoded = async(Dispatchers.IO) { decoder.a() as DrawableCacheEntry }

@@ -23,7 +23,7 @@ import semantics.SemanticsReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodesTest {
-    private final x7.y_2 scope = () -> Dispatchers.getUnconfined();
+    private final kotlinx.coroutines.CoroutineScope scope = () -> Dispatchers.getUnconfined();
 
     @Test
     public void buttonSemanticsRunClickAndLongClick() {

@@ -39,7 +39,7 @@ final class Screens {
         RefreshLoopKt.refreshEffect(model, composer);
         WidgetHelpers.lazyColumn(new OneShotLambda(new MutableStateHolder(model.chat.getValue()), 27, model), composer);
         u.h0_2 list = (u.h0_2) composer.remembered.computeIfAbsent("list", key -> new u.h0_2());
-        x7.y_2 scope = new f0.a0_2(y.h1_2.m0(composer)).o;
+        kotlinx.coroutines.CoroutineScope scope = new f0.a0_2(y.h1_2.m0(composer)).o;
         WidgetHelpers.animatedVisibility(list.g() > 0, new ComposableContentFactory(scope, 4, list), composer);
     }
 

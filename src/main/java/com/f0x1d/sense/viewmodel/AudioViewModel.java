@@ -93,7 +93,7 @@ public class AudioViewModel extends ViewModel {
     }
 
     /** Runs block in scope, off the main thread; a failure goes to onError with the throwable. */
-    public Job e(x7.y_2 scope, m7.e_2 block, m7.e_2 onError) {
+    public Job e(kotlinx.coroutines.CoroutineScope scope, m7.e_2 block, m7.e_2 onError) {
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
                 return block.c0(s, continuation);
@@ -109,7 +109,7 @@ public class AudioViewModel extends ViewModel {
     }
 
     /** Runs task (a coroutine body) in scope. */
-    public void launchTask(x7.y_2 scope, m7.e_2 task) {
+    public void launchTask(kotlinx.coroutines.CoroutineScope scope, m7.e_2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
     }
 }

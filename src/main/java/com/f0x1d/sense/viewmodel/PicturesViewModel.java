@@ -65,7 +65,7 @@ public class PicturesViewModel extends ViewModel {
     }
 
     /** Runs task (a coroutine body) in scope. */
-    public void launchTask(x7.y_2 scope, m7.e_2 task) {
+    public void launchTask(kotlinx.coroutines.CoroutineScope scope, m7.e_2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
     }
 

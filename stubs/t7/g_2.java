@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty.
-package t7;
-
-public interface g_2 {
-}
