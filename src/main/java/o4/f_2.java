@@ -2,6 +2,7 @@ package o4;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
    public final Drawable a;
@@ -20,7 +21,7 @@ public final class f_2 {
          return false;
       } else {
          f_2 entry = (f_2)other;
-         if(!p6.a_2.j(this.a, entry.a)) {
+         if(!Intrinsics.areEqual(this.a, entry.a)) {
             return false;
          } else {
             return this.b == entry.b;

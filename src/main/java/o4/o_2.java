@@ -1,5 +1,6 @@
 package o4;
 
+import kotlin.jvm.internal.Intrinsics;
 import r8.v_2;
 
 public final class o_2 extends m_2 {
@@ -33,7 +34,7 @@ public final class o_2 extends m_2 {
          }
 
          v_2 fileSystem = r8.o_2.a;
-         p6.a_2.v(null);
+         Intrinsics.checkNotNull(null);
          // Without a source this fails with a NullPointerException.
          throw null;
       }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -194,9 +195,9 @@ public final class LambdaCallback extends Lambda implements m7.c_2 {
                 final var entry1 =
                         (v3.k_2)
                                 object;
-                p6.a_2.y(
-                        "entry",
-                        entry1);
+                Intrinsics.checkNotNullParameter(
+                        entry1,
+                        "entry");
                 ((Ref.BooleanRef) owner).element = true;
                 final var backStackEntries = ((List<? extends v3.k_2>) arg0);
                 // When the entry is found, the entries from startIndex.element through it are passed,
@@ -233,11 +234,11 @@ public final class LambdaCallback extends Lambda implements m7.c_2 {
                         outInMap.put(((v3.k_2) change.b()).t, fl);
                     }
 
-                    // If p6.a_2.j holds for the two keys, the value carries over. Otherwise c()'s
+                    // If Intrinsics.areEqual holds for the two keys, the value carries over. Otherwise c()'s
                     // key gets fl - 1 when arg0's c is true, else fl + 1. From 0 that gives -1 or
                     // 1.
                     Float newFl =
-                            p6.a_2.j(
+                            Intrinsics.areEqual(
                                     ((v3.k_2) change.c()).t,
                                     ((v3.k_2) change.b()).t
                             )

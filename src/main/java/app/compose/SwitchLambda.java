@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -376,7 +378,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                         // The old text must be read before state is overwritten two lines below.
                         // The callback fires only when the text itself differs, not when only
                         // other parts of the value change.
-                        boolean changed = !p6.a_2.j((String) state.getValue(), value.a.o);
+                        boolean changed = !Intrinsics.areEqual((String) state.getValue(), value.a.o);
                         q1.e_2 text = value.a;
                         state.setValue(text.o);
                         if (changed) {
@@ -485,7 +487,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                             // Both commands go through the controller's editor in list order,
                             // w1.l_2 first. The resulting value is sent to the session and then to
                             // state.
-                            List list = p6.a_2.t0(new w1.i_2[]{new w1.l_2(), new w1.a_2(replacement, 1)});
+                            List list = CollectionsKt.listOf(new w1.i_2[]{new w1.l_2(), new w1.a_2(replacement, 1)});
                             z_2 value = controller.c.a(list);
                             inputSession.b(null, value);
                             state.h0(value);
@@ -504,8 +506,8 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                             // 3.
                             int i4 = (int) (selection >> 32);
                             int c1 = b0.c(selection);
-                            p6.a_2.y("<this>", original);
-                            p6.a_2.y("replacement", replacement);
+                            Intrinsics.checkNotNullParameter(original, "<this>");
+                            Intrinsics.checkNotNullParameter(replacement, "replacement");
                             // A selection whose end comes before its start is rejected, not
                             // swapped.
                             if (c1 < i4) {
@@ -818,7 +820,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                     // instead.
                                     if (!q1_1.e) {
                                         a_ = new w1.a_2("\n", 1);
-                                        q1_1.a(p6.a_2.s0(a_));
+                                        q1_1.a(CollectionsKt.listOf(a_));
                                         return unit;
                                     }
                                     q1_1.a.t.h0(new w1.n(q1_1.l));
@@ -829,7 +831,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                 // When e is true, no tab is inserted and third.o is set to false.
                                 if (!q1_1.e) {
                                     a_ = new w1.a_2("\t", 1);
-                                    q1_1.a(p6.a_2.s0(a_));
+                                    q1_1.a(CollectionsKt.listOf(a_));
                                     return unit;
                                 }
                                 ((Ref.BooleanRef) third).element = false;
@@ -952,7 +954,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                 case 18:
                     {
                         v3.k_2 entry = (v3.k_2) arg;
-                        p6.a_2.y("backStackEntry", entry);
+                        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         v3.x_2 destination = entry.p;
                         // Entries whose destination is not a v3.x_2 give null, and so do those for
                         // which navigator.c finds no match. A match equal to the destination
@@ -967,7 +969,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                             ComposeUtilsKt.failIfObjectPresent(third);
                             v3.x_2 match = navigator.c(destination);
                             if (match != null) {
-                                if (p6.a_2.j(match, destination)) {
+                                if (Intrinsics.areEqual(match, destination)) {
                                     result = entry;
                                 } else {
                                     result = navigator.b().b(match, match.g(entry.d()));
@@ -987,7 +989,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                 case 21:
                     {
                         u.a0_2 scope = (u.a0_2) arg;
-                        p6.a_2.y("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List value = (List) ((e3_2) first).getValue();
                         lists.ListLambdas itemKey = lists.ListLambdas.CHAT_KEY;
                         ChatsViewModel model = (ChatsViewModel) second;

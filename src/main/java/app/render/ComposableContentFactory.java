@@ -22,6 +22,7 @@ import f0.h2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -245,7 +246,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     n4.u_2 subcomposeScope = (n4.u_2) first;
                     f0.j_2 composer = (f0.j_2) second;
                     int dirty = ((Number) third).intValue();
-                    p6.a_2.y("$this$SubcomposeAsyncImage", subcomposeScope);
+                    Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
                     // Only when bits 0xe of dirty are clear, 4 or 2 is added depending on g. For
                     // example, dirty 0 becomes 4 or 2.
                     if ((dirty & 0xe) == 0) {
@@ -301,7 +302,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                             a1.f0_2 setDensity = l1.f_2.i;
                             // The density is written when comp.N is true or the stored value
                             // differs from density.
-                            if (comp.N || !p6.a_2.j(comp.D(), density)) {
+                            if (comp.N || !Intrinsics.areEqual(comp.D(), density)) {
                                 l1.a0_2.n(density, comp, density, setDensity);
                             }
                             materialized.a0(new h2_2(comp), comp, zeroBoxed);
@@ -340,7 +341,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                             a1.f0_2 setMap = l1.f_2.e;
                             x7.z_2.l2(comp, localMap, setMap);
                             a1.f0_2 setDensity = l1.f_2.i;
-                            if (comp.N || !p6.a_2.j(comp.D(), density)) {
+                            if (comp.N || !Intrinsics.areEqual(comp.D(), density)) {
                                 l1.a0_2.n(density, comp, density, setDensity);
                             }
                             materialized.a0(new h2_2(comp), comp, zeroBoxed);
@@ -371,7 +372,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                             }
                             x7.z_2.l2(comp, columnPolicy, setMeasure);
                             x7.z_2.l2(comp, localMap2, setMap);
-                            if (comp.N || !p6.a_2.j(comp.D(), density2)) {
+                            if (comp.N || !Intrinsics.areEqual(comp.D(), density2)) {
                                 l1.a0_2.n(density2, comp, density2, setDensity);
                             }
                             materialized2.a0(new h2_2(comp), comp, zeroBoxed);
@@ -422,18 +423,18 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
         Object value = this.value;
         switch (mode) {
             case 4:
-                p6.a_2.y("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 j2_2.b(new ActionLambda((kotlinx.coroutines.CoroutineScope) value, 16, (u.h0_2) extra), null, null, 0L, 0L, null, null, ScrollButtonContent.CONTENT, composer, 12582912,
                         126);
                 return;
             case 6:
-                p6.a_2.y("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 j2_2.a(new ActionLambda((SettingsViewModel) value, 25, (v3.q_2) extra), null, null, 0L, 0L, null, null, SettingsButtonContent.CONTENT, composer,
                         12582912, 126);
                 return;
             default:
                 {
-                    p6.a_2.y("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     t.d_2 layoutSpec = t.h_2.a;
                     t.f_2 spacingSpec = new t.f_2(5);
                     // value must be an Iterable of q5.i_2 and extra an f0.y0_2. An empty list
@@ -485,7 +486,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     x7.z_2.l2(comp, measurePolicy, l1.f_2.f);
                     x7.z_2.l2(comp, localMap, l1.f_2.e);
                     a1.f0_2 setDensity = l1.f_2.i;
-                    if (comp.N || !p6.a_2.j(comp.D(), density)) {
+                    if (comp.N || !Intrinsics.areEqual(comp.D(), density)) {
                         l1.a0_2.n(density, comp, density, setDensity);
                     }
                     materialized.a0(new h2_2(comp), comp, 0);

@@ -5,6 +5,7 @@ import androidx.compose.material3.z1_2;
 
 import f0.q2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p.o1_2;
@@ -65,7 +66,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     composerImpl.t(false);
                     TransitionHolder transitionHolder = (TransitionHolder) remembered;
                     o1_2 transition = (o1_2) this.subject;
-                    Boolean isCurrent = p6.a_2.j(transition.c().c(), this.target);
+                    Boolean isCurrent = Intrinsics.areEqual(transition.c().c(), this.target);
                     composerImpl.S(1157296644);
                     boolean currentChanged = composerImpl.g(isCurrent);
                     Object rememberedExit = composerImpl.D();
@@ -73,7 +74,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     // NONE while target equals transition.c().c(); otherwise it comes from a
                     // freshly built holder.
                     if (currentChanged || rememberedExit == empty) {
-                        rememberedExit = p6.a_2.j(transition.c().c(), this.target) ? ExitTransition.NONE : ((TransitionHolder) holderFactory.h0(contentScope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), this.target) ? ExitTransition.NONE : ((TransitionHolder) holderFactory.h0(contentScope)).exit;
                         composerImpl.f0(rememberedExit);
                     }
                     composerImpl.t(false);
@@ -83,14 +84,14 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     if (rememberedVisibility == empty) {
                         // Created once. Its visible flag is reassigned below on every pass, so it
                         // follows transition.d() rather than the first value.
-                        rememberedVisibility = new VisibilityModifier(p6.a_2.j(this.target, transition.d()));
+                        rememberedVisibility = new VisibilityModifier(Intrinsics.areEqual(this.target, transition.d()));
                         composerImpl.f0(rememberedVisibility);
                     }
                     composerImpl.t(false);
                     VisibilityModifier visibility = (VisibilityModifier) rememberedVisibility;
                     EnterTransition enter = transitionHolder.enter;
                     r0.m_2 layoutModifier = androidx.compose.ui.layout.a_2.i(r0.j_2.c, new HolderLayoutLambda(0, transitionHolder));
-                    visibility.visible = p6.a_2.j(this.target, transition.d());
+                    visibility.visible = Intrinsics.areEqual(this.target, transition.d());
                     r0.m_2 slotModifier = layoutModifier.e(visibility);
                     TargetLambda targetLambda = new TargetLambda(0, this.target);
                     composerImpl.S(1157296644);

@@ -1,5 +1,6 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Whether an exited slot is disposed: once its current and target states agree, unless the exit holds. */
@@ -15,6 +16,6 @@ public final class ExitLambda extends Lambda implements m7.e_2 {
 
     @Override
     public Object c0(Object currentState, Object targetState) {
-        return p6.a_2.j(currentState, targetState) && !exit.data.hold;
+        return Intrinsics.areEqual(currentState, targetState) && !exit.data.hold;
     }
 }

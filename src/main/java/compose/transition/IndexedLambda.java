@@ -2,6 +2,7 @@ package compose.transition;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import p.c2_2;
@@ -200,9 +201,8 @@ public final class IndexedLambda extends Lambda implements m7.e_2 {
                 {
                     o0.c_2 saverScope = (o0.c_2) obj;
                     u.h0_2 saved = (u.h0_2) obj2;
-                    // Saves g() and h() in that order as a two-element Integer array through
-                    // p6.a_2.t0.
-                    return p6.a_2.t0(new Integer[]{saved.g(), saved.h()});
+                    // Saves g() and h() in that order as a two-element list.
+                    return CollectionsKt.listOf(new Integer[]{saved.g(), saved.h()});
                 }
             case 20:
                 {
@@ -217,7 +217,7 @@ public final class IndexedLambda extends Lambda implements m7.e_2 {
                     a2_2 saved = (a2_2) obj2;
                     // The second saved item is true only when the orientation held in e is
                     // Vertical; otherwise it is false.
-                    return p6.a_2.t0(saved.a(), (r.d1_2) saved.e.getValue() == r.d1_2.Vertical ? true : fallback);
+                    return CollectionsKt.listOf(saved.a(), (r.d1_2) saved.e.getValue() == r.d1_2.Vertical ? true : fallback);
                 }
             case 22:
                 render((f0.j_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.o1_2;
 import p.p1_2;
@@ -25,7 +26,7 @@ public final class SelectorFunction extends Lambda implements m7.c_2 {
         switch (kind) {
             case 0:
                 // True when info does not equal transition.d().
-                return !p6.a_2.j(info, current.d());
+                return !Intrinsics.areEqual(info, current.d());
             case 1:
                 {
                     f0.j0_2 scope = (f0.j0_2) info;

@@ -1,5 +1,6 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Visibility test of a content slot: true when the state is the slot's target. */
@@ -15,6 +16,6 @@ public final class TargetLambda extends Lambda implements m7.c_2 {
 
     @Override
     public Object h0(Object state) {
-        return p6.a_2.j(state, target);
+        return Intrinsics.areEqual(state, target);
     }
 }

@@ -1,5 +1,7 @@
 package compose.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one transition's parts. Equality and hashing cover fade, changeSize, scale
  * and hold, with an always-null slide part between fade and changeSize.
@@ -31,17 +33,17 @@ public final class TransitionData {
         }
         TransitionData data = (TransitionData) other;
         FadeTransition otherFade = data.fade;
-        if (!p6.a_2.j(this.fade, otherFade)) {
+        if (!Intrinsics.areEqual(this.fade, otherFade)) {
             return false;
         }
         // There is no slide part, so both sides compare as null
-        if (!p6.a_2.j(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!p6.a_2.j(changeSize, data.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, data.changeSize)) {
             return false;
         }
-        if (!p6.a_2.j(scale, data.scale)) {
+        if (!Intrinsics.areEqual(scale, data.scale)) {
             return false;
         }
         return hold == data.hold;

@@ -21,6 +21,8 @@ import f0.e3_2;
 
 import j.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m6.p_2;
 
 import v1.u_2;
@@ -213,7 +215,7 @@ public final class StyledAttributes implements b3.f_2, p_2 {
         y4.b_2 undefined = y4.b_2.a;
         // The scale argument is forced to 2 when either dimension equals undefined. The boolean
         // flag is dropped when the request has k entries or the config is ALPHA_8.
-        return new x4.l_2(request.a, config, request.h, size, (p6.a_2.j(width, undefined) || p6.a_2.j(size.b, undefined)) ? 2 : request.M, c5.c_2.a(request), request.q && request.k.isEmpty() && config != Bitmap.Config.ALPHA_8, request.r, request.f, request.m, request.n, request.y, request.J, request.K, cachePolicy);
+        return new x4.l_2(request.a, config, request.h, size, (Intrinsics.areEqual(width, undefined) || Intrinsics.areEqual(size.b, undefined)) ? 2 : request.M, c5.c_2.a(request), request.q && request.k.isEmpty() && config != Bitmap.Config.ALPHA_8, request.r, request.f, request.m, request.n, request.y, request.J, request.K, cachePolicy);
     }
 
     /**
