@@ -1,11 +1,13 @@
 // Stand-in for activity-compose's default-value lambda of its composition local: no owner (null).
 package a;
 
-public final class e_2 implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
     public static final e_2 u = new e_2();
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return null;
     }
 }

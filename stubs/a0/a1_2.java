@@ -4,6 +4,7 @@ package a0;
 
 import java.text.BreakIterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class a1_2 {
     public final w1.z_2 h;
@@ -182,9 +183,9 @@ public final class a1_2 {
     }
 
     /** With a collapsed selection, the command that or gives (if any); else deleting the selection. */
-    public List a(m7.c_2 or) {
+    public List a(Function1 or) {
         if (app.navigation.b0.b(f)) {
-            w1.i_2 command = (w1.i_2) or.h0(this);
+            w1.i_2 command = (w1.i_2) or.invoke(this);
             return command == null ? null : List.of(command);
         }
         int min = app.navigation.b0.f(f);

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's colour animation coroutine (the stand-in renderer starts none).
 package a0;
 
-public final class g0_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g0_2 implements Function2 {
     public final f0.e3_2 target;
     public final p.d_2 animatable;
 
@@ -11,7 +13,7 @@ public final class g0_2 implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 extends View implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View x;
@@ -21,7 +22,7 @@ public class f_2 extends View implements ViewTreeObserver.OnGlobalLayoutListener
     public void d() {
     }
 
-    public void j(m7.a_2 onDismiss, c2.j_2 direction) {
+    public void j(Function0 onDismiss, c2.j_2 direction) {
     }
 
     public void onGlobalLayout() {

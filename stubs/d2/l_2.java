@@ -4,6 +4,7 @@ package d2;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public class l_2 extends View {
     public final WindowManager B;
@@ -18,6 +19,6 @@ public class l_2 extends View {
     public void d() {
     }
 
-    public void l(m7.a_2 onDismiss, o_2 properties, String testTag, c2.j_2 direction) {
+    public void l(Function0 onDismiss, o_2 properties, String testTag, c2.j_2 direction) {
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal: a local with a default factory.
 package f0;
 
-public final class f3_2 {
-    public final m7.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public f3_2(m7.a_2 defaultFactory) {
+public final class f3_2 {
+    public final Function0 defaultFactory;
+
+    public f3_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

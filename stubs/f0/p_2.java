@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class p_2 implements j_2 {
     public final List<Object> slots = new ArrayList<>();
     public int cursor;
@@ -79,8 +82,8 @@ public class p_2 implements j_2 {
     }
 
     /** createNode: the factory's node. */
-    public void n(m7.a_2 factory) {
-        nodes.add(factory.n());
+    public void n(Function0 factory) {
+        nodes.add(factory.invoke());
     }
 
     /** useNode. */
@@ -110,11 +113,11 @@ public class p_2 implements j_2 {
     }
 
     /** A clickable (a button, a clickable row): its semantics node keeps onClick and the text of its content. */
-    public void clickable(m7.a_2 onClick, m7.e_2 content) {
+    public void clickable(Function0 onClick, Function2 content) {
         SemanticsButtonNode outer = clickable;
         clickable = new SemanticsButtonNode(true, null, null, onClick);
         shown.add(clickable);
-        content.c0(this, 0);
+        content.invoke(this, 0);
         clickable = outer;
     }
 
@@ -131,7 +134,7 @@ public class p_2 implements j_2 {
 
     /** Clicks the first clickable labelled text through its semantics click action; the host composes again. */
     public void click(String text) {
-        new CallbackAction(find(SemanticsButtonNode.class, node -> text.equals(node.text)), 0).n();
+        new CallbackAction(find(SemanticsButtonNode.class, node -> text.equals(node.text)), 0).invoke();
         recompose.run();
     }
 

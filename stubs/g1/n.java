@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's layout-node constructor.
 package g1;
 
-public final class n implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n implements Function0 {
     @Override
-    public Object n() {
+    public Object invoke() {
         return new Object();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime helpers (renamed package): locals and changed-flag updates.
 package internal;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static runtime.LocalProvider staticLocalOf(m7.a_2 defaultFactory) {
+    public static runtime.LocalProvider staticLocalOf(Function0 defaultFactory) {
         return new runtime.LocalProvider(defaultFactory);
     }
 

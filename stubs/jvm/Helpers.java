@@ -2,6 +2,7 @@
 package jvm;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class Helpers {
     public static boolean matchesKey(int keyCode, KeyEvent event) {
@@ -9,7 +10,7 @@ public final class Helpers {
     }
 
     /** compositionLocalOf(defaultFactory). */
-    public static runtime.LocalValue localOf(m7.a_2 defaultFactory) {
+    public static runtime.LocalValue localOf(Function0 defaultFactory) {
         return new runtime.LocalValue(defaultFactory);
     }
 }

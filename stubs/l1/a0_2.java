@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's static helpers: the default Modifier.Element then and all.
 package l1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
     private a0_2() {
     }
@@ -11,8 +14,8 @@ public final class a0_2 {
     }
 
     /** Element.all: the predicate on this element. */
-    public static boolean a(r0.m_2 element, m7.c_2 predicate) {
-        return (Boolean) predicate.h0(element);
+    public static boolean a(r0.m_2 element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 
     /** A single modifier element: chained by then, tested by all, folded as itself. */
@@ -23,13 +26,13 @@ public final class a0_2 {
         }
 
         @Override
-        public boolean g(m7.c_2 predicate) {
+        public boolean g(Function1 predicate) {
             return a(this, predicate);
         }
 
         @Override
-        public Object k(Object initial, m7.e_2 operation) {
-            return operation.c0(initial, this);
+        public Object k(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
         }
     }
 
@@ -48,12 +51,12 @@ public final class a0_2 {
         }
 
         @Override
-        public boolean g(m7.c_2 predicate) {
+        public boolean g(Function1 predicate) {
             return outer.g(predicate) && inner.g(predicate);
         }
 
         @Override
-        public Object k(Object initial, m7.e_2 operation) {
+        public Object k(Object initial, Function2 operation) {
             return inner.k(outer.k(initial, operation), operation);
         }
     }

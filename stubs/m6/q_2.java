@@ -6,6 +6,7 @@ import android.database.Cursor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -21,9 +22,9 @@ public abstract class q_2 {
     public abstract Object z1(int resultCode, android.content.Intent data);
 
     /** launch(scope, context, start, block) with defaults: a null context is empty, start 0 is DEFAULT. */
-    public static Job j1(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, m7.e_2 block, int defaults) {
+    public static Job j1(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.values()[start], (s, continuation) -> block.c0(s, continuation));
+                CoroutineStart.values()[start], (s, continuation) -> block.invoke(s, continuation));
     }
 
     /** The index of the named column; throws if the cursor has none. */

@@ -2,6 +2,8 @@
 // SubcomposeAsyncImage, which loads the image and composes its content in that scope.
 package n4;
 
+import kotlin.jvm.functions.Function3;
+
 public final class u_2 {
     public final Painter b;
 
@@ -10,7 +12,7 @@ public final class u_2 {
     }
 
     /** SubcomposeAsyncImage: loads the image at url (plain: at once, on this thread), then composes content with the result. */
-    public static void subcomposeAsyncImage(String url, m7.f_2 content, f0.p_2 composer) {
+    public static void subcomposeAsyncImage(String url, Function3 content, f0.p_2 composer) {
         h_2 state;
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeStream(in);
@@ -19,7 +21,7 @@ public final class u_2 {
             state = new e_2(e);
         }
         h_2 result = state;
-        content.a0(new u_2(() -> result), composer, 0);
+        content.invoke(new u_2(() -> result), composer, 0);
     }
 
     public static final class Painter {

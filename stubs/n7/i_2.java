@@ -1,13 +1,17 @@
 // Stand-in for an outside base class (the image sources' metadata, o4.a_2 and o4.n, extends it) that also holds obfuscated Compose helpers: AnimatedVisibility (i) and updateChangedFlags (h1).
 package n7;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class i_2 {
     /** AnimatedVisibility over a transition: no animation here; the content runs while visible for the target state. */
-    public static void i(p.o1_2 transition, m7.c_2 visible, r0.m_2 modifier, compose.transition.EnterTransition enter,
-            compose.transition.ExitTransition exit, m7.e_2 shouldDispose, Object content, f0.j_2 composer, int changed,
+    public static void i(p.o1_2 transition, Function1 visible, r0.m_2 modifier, compose.transition.EnterTransition enter,
+            compose.transition.ExitTransition exit, Function2 shouldDispose, Object content, f0.j_2 composer, int changed,
             int defaults) {
-        if (Boolean.TRUE.equals(visible.h0(transition.d()))) {
-            ((m7.f_2) content).a0(modifier, composer, changed);
+        if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
+            ((Function3) content).invoke(modifier, composer, changed);
         }
     }
 

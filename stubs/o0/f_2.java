@@ -3,6 +3,7 @@ package o0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public final Object a;
@@ -17,7 +18,7 @@ public final class f_2 {
     /** Holds restored values and the providers whose values d() saves. */
     public static final class Registry {
         public final Map<String, Object> restored = new LinkedHashMap<>();
-        public final Map<String, m7.a_2> providers = new LinkedHashMap<>();
+        public final Map<String, Function0> providers = new LinkedHashMap<>();
 
         public Registry(Map<String, Object> restored) {
             if (restored != null) this.restored.putAll(restored);
@@ -25,7 +26,7 @@ public final class f_2 {
 
         public Map<String, Object> d() {
             Map<String, Object> saved = new LinkedHashMap<>(restored);
-            providers.forEach((key, provider) -> saved.put(key, provider.n()));
+            providers.forEach((key, provider) -> saved.put(key, provider.invoke()));
             return saved;
         }
     }

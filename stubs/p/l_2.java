@@ -2,6 +2,8 @@
 // velocity), a() cancels.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     public final Animation a;
     public Object value;
@@ -23,9 +25,9 @@ public class l_2 {
     }
 
     public static final class Animation {
-        public final m7.c_2 b;
+        public final Function1 b;
 
-        public Animation(m7.c_2 b) {
+        public Animation(Function1 b) {
             this.b = b;
         }
     }

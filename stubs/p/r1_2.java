@@ -1,11 +1,13 @@
 // Stand-in for Compose's TwoWayConverter: a to the animation vector, b back.
 package p;
 
-public final class r1_2 {
-    public final m7.c_2 a;
-    public final m7.c_2 b;
+import kotlin.jvm.functions.Function1;
 
-    public r1_2(m7.c_2 a, m7.c_2 b) {
+public final class r1_2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public r1_2(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -2,6 +2,8 @@
 // handler call and a coroutine exception hand-off.
 package p6;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
    /** Coil's SubcomposeAsyncImageContent: shows the painter's image (plain: the composer records it). */
    public static void g(n4.u_2 scope, r0.m_2 modifier, Object painter, Object description, Object alignment, Object contentScale, float alpha, Object colorFilter, f0.p_2 composer, int changed, int defaults) {
@@ -9,9 +11,9 @@ public final class a_2 {
    }
 
    /** Runs the undelivered-element handler; a failure comes back wrapped, else null. */
-   public static kotlinx.coroutines.internal.UndeliveredElementException s(m7.c_2 handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
+   public static kotlinx.coroutines.internal.UndeliveredElementException s(Function1 handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
       try {
-         handler.h0(element);
+         handler.invoke(element);
       } catch (Throwable e) {
          if (previous != null) {
             previous.addSuppressed(e);

@@ -1,6 +1,9 @@
 // Stand-in for Compose's empty Modifier companion.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements m_2 {
     public static final j_2 c = new j_2();
 
@@ -10,12 +13,12 @@ public final class j_2 implements m_2 {
     }
 
     @Override
-    public boolean g(m7.c_2 predicate) {
+    public boolean g(Function1 predicate) {
         return true;
     }
 
     @Override
-    public Object k(Object initial, m7.e_2 operation) {
+    public Object k(Object initial, Function2 operation) {
         return initial;
     }
 }

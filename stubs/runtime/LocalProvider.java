@@ -1,14 +1,16 @@
 // Stand-in for Compose's ProvidableCompositionLocal: the value read where no provider is set.
 package runtime;
 
-public class LocalProvider {
-    public final m7.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public LocalProvider(m7.a_2 defaultFactory) {
+public class LocalProvider {
+    public final Function0 defaultFactory;
+
+    public LocalProvider(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.n();
+        return defaultFactory.invoke();
     }
 }

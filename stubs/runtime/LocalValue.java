@@ -1,8 +1,10 @@
 // Stand-in for Compose's dynamic ProvidableCompositionLocal (renamed package).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalValue extends LocalProvider {
-    public LocalValue(m7.a_2 defaultFactory) {
+    public LocalValue(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

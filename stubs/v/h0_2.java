@@ -1,7 +1,9 @@
 // Stand-in for Compose's scroll-by coroutine on a LazyListState.
 package v;
 
-public final class h0_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h0_2 implements Function2 {
     public final u.e_2 state;
     public final float delta;
 
@@ -11,7 +13,7 @@ public final class h0_2 implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.scrollBy(delta);
         return kotlin.Unit.INSTANCE;
     }

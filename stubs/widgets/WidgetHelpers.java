@@ -1,6 +1,11 @@
 // Stand-in for Compose widget functions (renamed package): BackHandler, TextField, LazyColumn, AnimatedVisibility.
 package widgets;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class WidgetHelpers {
     private WidgetHelpers() {
     }
@@ -17,7 +22,7 @@ public final class WidgetHelpers {
         app.compose.BackPressCallback callback = (app.compose.BackPressCallback) slots.computeIfAbsent("callback",
                 k -> new app.compose.BackPressCallback(enabled, current));
         callback.setEnabled(enabled);
-        slots.computeIfAbsent("effect", k -> new app.compose.SwitchLambda(composer.backDispatcher(), composer.lifecycleOwner(), callback, 0).h0(new f0.j0_2()));
+        slots.computeIfAbsent("effect", k -> new app.compose.SwitchLambda(composer.backDispatcher(), composer.lifecycleOwner(), callback, 0).invoke(new f0.j0_2()));
     }
 
     /** Packs a Size: width's float bits high, height's low. */
@@ -49,7 +54,7 @@ public final class WidgetHelpers {
     }
 
     /** LazyColumn whose content fills a list scope: composes each item of each interval. */
-    public static void lazyColumn(functions.Func1 content, f0.p_2 composer) {
+    public static void lazyColumn(Function1 content, f0.p_2 composer) {
         list.ListScopeImpl scope = new list.ListScopeImpl();
         content.invoke(scope);
         for (int i = 0; i < scope.intervals.values.size(); i++) {
@@ -59,10 +64,10 @@ public final class WidgetHelpers {
         }
     }
 
-    /** LazyColumn whose content fills the other list scope. */
-    public static void lazyColumn(m7.c_2 content, f0.p_2 composer) {
+    /** LazyColumn whose content fills the other list scope (u.j_2). */
+    public static void lazyListColumn(Function1 content, f0.p_2 composer) {
         u.j_2 scope = new u.j_2();
-        content.h0(scope);
+        content.invoke(scope);
         for (int i = 0; i < scope.a.items.size(); i++) {
             for (int index = 0; index < scope.a.sizes.get(i)[0]; index++) {
                 item(((n0.c_2) scope.a.items.get(i).content).block, index, composer);
@@ -72,15 +77,15 @@ public final class WidgetHelpers {
 
     /** One item: an item's content takes the index, a single item's does not. */
     private static void item(Object content, int index, f0.p_2 composer) {
-        if (content instanceof m7.g_2 indexed) {
-            indexed.V(null, index, composer, 0);
+        if (content instanceof Function4 indexed) {
+            indexed.invoke(null, index, composer, 0);
         } else {
-            ((m7.e_2) content).c0(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
     /** A composable lambda that shows text (a button's content: { Text(text) }). */
-    public static m7.e_2 textContent(String text) {
+    public static Function2 textContent(String text) {
         return (composer, changed) -> {
             androidx.compose.material3.o4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.j_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -91,9 +96,9 @@ public final class WidgetHelpers {
     };
 
     /** AnimatedVisibility: the content shows while visible (no animation here). */
-    public static void animatedVisibility(boolean visible, m7.f_2 content, f0.p_2 composer) {
+    public static void animatedVisibility(boolean visible, Function3 content, f0.p_2 composer) {
         if (visible) {
-            content.a0(VISIBILITY_SCOPE, composer, 0);
+            content.invoke(VISIBILITY_SCOPE, composer, 0);
         }
     }
 }

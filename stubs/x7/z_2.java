@@ -5,6 +5,10 @@ import a4.a0_2;
 
 import android.database.Cursor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class z_2 {
     /** Runs the query on the database; the cursor is not copied. */
     public static Cursor T1(a0_2 database, androidx.sqlite.db.SupportSQLiteQuery query, boolean copy) {
@@ -75,15 +79,15 @@ public abstract class z_2 {
     }
 
     /** Crossfade(targetState): no animation here; the content shows the target. */
-    public static void h(Object targetState, r0.m_2 modifier, p.c0_2 spec, String label, m7.f_2 content,
+    public static void h(Object targetState, r0.m_2 modifier, p.c0_2 spec, String label, Function3 content,
             f0.j_2 composer, int changed, int defaults) {
-        content.a0(targetState, composer, changed);
+        content.invoke(targetState, composer, changed);
     }
 
     /** Transition.Crossfade: no animation here; the content shows the transition's target. */
-    public static void i(p.o1_2 transition, r0.m_2 modifier, p.c0_2 spec, m7.c_2 contentKey, m7.f_2 content,
+    public static void i(p.o1_2 transition, r0.m_2 modifier, p.c0_2 spec, Function1 contentKey, Function3 content,
             f0.j_2 composer, int changed, int defaults) {
-        content.a0(transition.d(), composer, changed);
+        content.invoke(transition.d(), composer, changed);
     }
 
     /** Updater.set: stores value in the node (plain: nodes keep nothing here). */
@@ -96,7 +100,7 @@ public abstract class z_2 {
      * the latest onResult.
      */
     public static a.n b2(Object contract, kotlin.jvm.functions.Function1 onResult, f0.p_2 composer) {
-        f0.y0_2 callback = y.h1_2.k1((m7.c_2) onResult::invoke, composer);
+        f0.y0_2 callback = y.h1_2.k1((Function1) onResult::invoke, composer);
         app.compose.Launcher holder = new app.compose.Launcher();
         String key = "launcher-" + composer.launchers++;
         y.h1_2.m(key, new app.compose.LambdaCallback(holder, composer.registry, key, contract, callback, 0), composer);
@@ -104,7 +108,7 @@ public abstract class z_2 {
     }
 
     /** An option row: a clickable showing the option's title. */
-    public static void z(Object item, m7.a_2 onClick, f0.p_2 composer, int changed) {
+    public static void z(Object item, Function0 onClick, f0.p_2 composer, int changed) {
         composer.clickable(onClick, widgets.WidgetHelpers.textContent(((q5.i_2) item).title));
     }
 

@@ -3,12 +3,14 @@
 // selection paint.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public class c2_2 {
     public boolean active;
     public w1.j_2 c;
     public w1.g0_2 d;
     public t_2 s;
-    public m7.c_2 t;
+    public Function1 t;
     public Object u;
 
     public boolean a() {

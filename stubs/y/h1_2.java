@@ -1,6 +1,10 @@
 // Stand-in for an obfuscated helper class of the text field code; R buffers a source; some composables (which draw nothing).
 package y;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class h1_2 {
     /** Ends the input session of the state. */
     public static void a1(c2_2 state) {
@@ -44,17 +48,17 @@ public final class h1_2 {
     }
 
     /** derivedStateOf: a state whose value is calculation's result at each read. */
-    public static f0.e3_2 u0(m7.a_2 calculation) {
-        return calculation::n;
+    public static f0.e3_2 u0(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** DisposableEffect: runs the effect at once (the stand-in never disposes). */
-    public static void m(Object key, m7.c_2 effect, f0.p_2 composer) {
-        effect.h0(new f0.j0_2());
+    public static void m(Object key, Function1 effect, f0.p_2 composer) {
+        effect.invoke(new f0.j0_2());
     }
 
     /** LaunchedEffect: runs block on the composition's coroutine scope, once for its key and block on this screen. */
-    public static void q(Object key, m7.e_2 block, f0.p_2 composer) {
+    public static void q(Object key, Function2 block, f0.p_2 composer) {
         if (composer.remembered.putIfAbsent(java.util.List.of("LaunchedEffect", key, block.getClass()), block) == null) {
             m6.q_2.j1(new f0.a0_2(m0(composer)).o, null, 0, block, 3);
         }
@@ -62,7 +66,7 @@ public final class h1_2 {
 
     /** IconButton: a clickable that draws its content only; onClick is a function of no arguments under either name. */
     public static void o(Object onClick, r0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.p_2 composer, int changed, int defaults) {
-        composer.clickable(onClick instanceof m7.a_2 action ? action : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, (m7.e_2) content);
+        composer.clickable(onClick instanceof Function0 action ? action : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, (Function2) content);
     }
 
     /** Composables of the navigation host (r, h, z); the stand-ins draw nothing. */

@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda that writes a state (kind 3: hides it, false).
 package y;
 
-public final class k_2 implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final f0.y0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class k_2 implements m7.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

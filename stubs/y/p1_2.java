@@ -2,7 +2,9 @@
 // (previous/next character, previous/next word, from line start, to line end).
 package y;
 
-public final class p1_2 implements m7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p1_2 implements Function1 {
     public static final p1_2 q = new p1_2(0);
     public static final p1_2 r_3 = new p1_2(1);
     public static final p1_2 s = new p1_2(2);
@@ -26,7 +28,7 @@ public final class p1_2 implements m7.c_2 {
     }
 
     @Override
-    public Object h0(Object arg) {
+    public Object invoke(Object arg) {
         a0.a1_2 action = (a0.a1_2) arg;
         switch (kind) {
             case 0:

@@ -4,16 +4,17 @@ package y;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class q1_2 {
     public final c2_2 a;
     public final Selection b;
     public final boolean e;
     public final e2_2 h;
-    public final m7.c_2 k;
+    public final Function1 k;
     public final int l;
 
-    public q1_2(c2_2 state, Selection selection, boolean singleLine, e2_2 undoManager, m7.c_2 onValueChange, int imeAction) {
+    public q1_2(c2_2 state, Selection selection, boolean singleLine, e2_2 undoManager, Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selection;
         this.e = singleLine;
@@ -28,16 +29,16 @@ public final class q1_2 {
         all.addAll(commands);
         w1.z_2 value = a.c.a(all);
         if (h != null) h.a(value);
-        k.h0(value);
+        k.invoke(value);
     }
 
     /** Copy, paste and cut of the edited value, with a private clipboard. */
     public static final class Selection {
         public w1.z_2 value;
-        public final m7.c_2 onValueChange;
+        public final Function1 onValueChange;
         public String clip;
 
-        public Selection(w1.z_2 value, m7.c_2 onValueChange) {
+        public Selection(w1.z_2 value, Function1 onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
         }
@@ -54,21 +55,21 @@ public final class q1_2 {
         public void b(boolean cancel) {
             if (app.navigation.b0.b(value.b)) return;
             clip = value.a.o.substring(min(), max());
-            if (cancel) onValueChange.h0(new w1.z_2(value.a.o, x7.z_2.x(max(), max()), 4));
+            if (cancel) onValueChange.invoke(new w1.z_2(value.a.o, x7.z_2.x(max(), max()), 4));
         }
 
         public void k() {
             if (clip == null) return;
             String text = value.a.o.substring(0, min()) + clip + value.a.o.substring(max());
             int cursor = min() + clip.length();
-            onValueChange.h0(new w1.z_2(text, x7.z_2.x(cursor, cursor), 4));
+            onValueChange.invoke(new w1.z_2(text, x7.z_2.x(cursor, cursor), 4));
         }
 
         public void d() {
             if (app.navigation.b0.b(value.b)) return;
             b(false);
             String text = value.a.o.substring(0, min()) + value.a.o.substring(max());
-            onValueChange.h0(new w1.z_2(text, x7.z_2.x(min(), min()), 4));
+            onValueChange.invoke(new w1.z_2(text, x7.z_2.x(min(), min()), 4));
         }
     }
 }

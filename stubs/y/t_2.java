@@ -1,5 +1,7 @@
 // Stand-in for the text field's value-change callback.
 package y;
 
-public interface t_2 extends m7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface t_2 extends Function1 {
 }

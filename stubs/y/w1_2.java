@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's press-gesture coroutine (the stand-in renderer sends no pointer events).
 package y;
 
-public final class w1_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w1_2 implements Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.y0_2 pressed;
     public final s.m_2 source;
@@ -15,7 +17,7 @@ public final class w1_2 implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a kotlinx channel; p is its undelivered-element handler.
 package z7;
 
+import kotlin.jvm.functions.Function1;
+
 public class c_2 {
-    public m7.c_2 p;
+    public Function1 p;
 }

@@ -4,6 +4,9 @@ import app.audio.compose.AudioSettingsLambda;
 
 import com.f0x1d.sense.viewmodel.AudioViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import widgets.WidgetHelpers;
 
 /**
@@ -11,7 +14,7 @@ import widgets.WidgetHelpers;
  * fields, the Generate button and the last error; kind 7 (pictures) holds nothing, as the pictures
  * view model offers nothing to start.
  */
-public final class HeaderContent implements m7.e_2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
     public final Object viewModel;
 
@@ -21,7 +24,7 @@ public final class HeaderContent implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             AudioViewModel model = (AudioViewModel) viewModel;
             f0.p_2 comp = (f0.p_2) composer;
@@ -30,7 +33,7 @@ public final class HeaderContent implements m7.e_2 {
             WidgetHelpers.textField("Voice", model.q.getValue(), new AudioSettingsLambda(model, 3), comp);
             WidgetHelpers.textField("Format", model.r.getValue(), new AudioSettingsLambda(model, 4), comp);
             WidgetHelpers.textField("Speed", model.s.getValue(), new AudioSettingsLambda(model, 5), comp);
-            y.h1_2.o((m7.a_2) () -> new AudioSettingsLambda(model, 0).invoke((Object) null), null, true, null, null, WidgetHelpers.textContent("Generate"), comp, 0, 0);
+            y.h1_2.o((Function0) () -> new AudioSettingsLambda(model, 0).invoke((Object) null), null, true, null, null, WidgetHelpers.textContent("Generate"), comp, 0, 0);
             if (model.errorMessage.getValue() != null) {
                 androidx.compose.material3.o4_2.b(model.errorMessage.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             }

@@ -1,12 +1,13 @@
 package foundation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of the item at an index of a list (kind 7: the chat's messages); all share the
  * same null type.
  */
-public final class IndexedLambda implements functions.Func1 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
     public final List items;
 

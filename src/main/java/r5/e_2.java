@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.ResponseBody;
 
@@ -16,7 +17,7 @@ import okhttp3.ResponseBody;
  * Generates speech from the view model's five states through its AudioRepository, writes the
  * bytes to a file under the app's files and stores a GeneratedAudio for it.
  */
-public final class e_2 implements m7.e_2 {
+public final class e_2 implements Function2 {
     public final AudioViewModel model;
 
     public e_2(AudioViewModel model, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class e_2 implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         AudioViewModel model = this.model;
         model.loadingState.setValue(true);
         model.errorMessage.setValue(null);

@@ -3,6 +3,7 @@ package r5;
 import com.f0x1d.sense.viewmodel.AudioViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import retrofit2.HttpException;
 
@@ -10,7 +11,7 @@ import retrofit2.HttpException;
  * The error path of a generation: the loading row goes and the error's message, the service's
  * own for an HTTP error, is shown.
  */
-public final class f_2 implements m7.e_2 {
+public final class f_2 implements Function2 {
     public final AudioViewModel model;
 
     public f_2(AudioViewModel model, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class f_2 implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object error, Object continuation) {
+    public Object invoke(Object error, Object continuation) {
         String message = ((Throwable) error).getLocalizedMessage();
         if (error instanceof HttpException http) {
             try {

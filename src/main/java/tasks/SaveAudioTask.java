@@ -12,11 +12,12 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies a generated audio's file to the Uri the user chose.
  */
-public final class SaveAudioTask implements m7.e_2 {
+public final class SaveAudioTask implements Function2 {
     public final AudioViewModel viewModel;
     public final Uri uri;
     public final GeneratedAudio audio;
@@ -28,7 +29,7 @@ public final class SaveAudioTask implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try (InputStream in = new FileInputStream(audio.getFilePath());
                 OutputStream out = viewModel.application.getContentResolver().openOutputStream(uri)) {
             in.transferTo(out);

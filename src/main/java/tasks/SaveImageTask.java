@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine body that downloads the image at url and writes it to the Uri the user chose, on the IO
  * dispatcher.
  */
-public final class SaveImageTask implements m7.e_2 {
+public final class SaveImageTask implements Function2 {
     public final PicturesViewModel viewModel;
     public final String url;
     public final Uri uri;
@@ -30,7 +31,7 @@ public final class SaveImageTask implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> download(), (Continuation) continuation);
     }
 

@@ -5,11 +5,13 @@ import com.f0x1d.sense.viewmodel.ChatsViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import widgets.WidgetHelpers;
 
 // The content of one row of the chats list: the chat at the row's index, shown as its latest
 // message; a click opens the chat through the navigation controller.
-public final class ChatItemContentLambda implements m7.g_2 {
+public final class ChatItemContentLambda implements Function4 {
     public final int kind;
     public final ChatsViewModel viewModel;
     public final v3.q_2 navigation;
@@ -23,7 +25,7 @@ public final class ChatItemContentLambda implements m7.g_2 {
     }
 
     @Override
-    public Object V(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ChatMessage latest = (ChatMessage) chats.get(((Number) index).intValue());
         ((f0.p_2) composer).clickable(() -> {
             navigation.navigate("chat/" + latest.getChatId());

@@ -144,7 +144,7 @@ public final class ActionRunnable implements i0_2 {
                 delegate.b();
                 break;
             case 11:
-                ((m1_2) owner).a.n();
+                ((m1_2) owner).a.invoke();
                 break;
             case 12:
                 var composeView2 = (d2.j_2)

@@ -22,6 +22,7 @@ import app.render.p1_2;
 import app.ui.layout.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import w0.q_2;
@@ -29,10 +30,10 @@ import w0.q_2;
 // Supplies a default value chosen by type.
 public final class DefaultFactory
         extends Lambda
-        implements m7.a_2 {
+        implements Function0 {
 
     /**
-     * Selects what n() returns. Type 21 has no constant but is handled. Types 6, 13 and 15 yield
+     * Selects what invoke() returns. Type 21 has no constant but is handled. Types 6, 13 and 15 yield
      * booleans through defaultFlag().
      */
     public final int type;
@@ -93,7 +94,7 @@ public final class DefaultFactory
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return switch (type) {
             // Type 0 gives a new random UUID string on each call, while type 20 gives the UUID
             // object itself.

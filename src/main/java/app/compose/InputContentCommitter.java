@@ -9,6 +9,8 @@ import android.view.View;
 
 import f0.e3_2;
 
+import kotlin.jvm.functions.Function1;
+
 import x2.v0_2;
 
 // Forwards results to the held callback state and commits IME content to the held view.
@@ -29,8 +31,8 @@ public final class InputContentCommitter
 
     @Override
     public void a(final Object object) {
-        ((m7.c_2) ((e3_2) target).getValue())
-                .h0(object);
+        ((Function1) ((e3_2) target).getValue())
+                .invoke(object);
     }
 
     public boolean commitContent(

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -40,10 +42,10 @@ import y.h1_2;
 import y.n1_2;
 
 /**
- * kind selects the behaviour of h0() and attach(), and the meaning of owner and arg0 to arg3
+ * kind selects the behaviour of invoke() and attach(), and the meaning of owner and arg0 to arg3
  * depends on it.
  */
-public final class LambdaCallback extends Lambda implements m7.c_2 {
+public final class LambdaCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -57,7 +59,7 @@ public final class LambdaCallback extends Lambda implements m7.c_2 {
      */
     public LambdaCallback(
             final d2.l_2 popup,
-            final m7.a_2 action,
+            final Function0 action,
             final o_2 options,
             final String name,
             final c2.j_2 extra
@@ -123,14 +125,14 @@ public final class LambdaCallback extends Lambda implements m7.c_2 {
                 final d2.l_2 popup = (d2.l_2) owner;
                 final WindowManager.LayoutParams params = popup.C;
                 popup.B.addView(popup, params);
-                popup.l((m7.a_2) arg0, (o_2) arg2, (String) arg1, (c2.j_2) arg3);
+                popup.l((Function0) arg0, (o_2) arg2, (String) arg1, (c2.j_2) arg3);
                 return new ActionRunnable(13, popup);
             }
         }
     }
 
     @Override
-    public Object h0(final Object object) {
+    public Object invoke(final Object object) {
         final Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -252,8 +254,8 @@ public final class LambdaCallback extends Lambda implements m7.c_2 {
                     );
                     transitionHolder =
                             new TransitionHolder(
-                                    ((EnterTransition) ((m7.c_2) arg1).h0(change)),
-                                    ((ExitTransition) ((m7.c_2) arg2).h0(change)),
+                                    ((EnterTransition) ((Function1) arg1).invoke(change)),
+                                    ((ExitTransition) ((Function1) arg2).invoke(change)),
                                     newFl,
                                     8);
                 } else

@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -71,9 +74,9 @@ import y.q1_2;
 /**
  * Several one-argument lambdas merged into one class; {@code index} selects which body runs.
  */
-public final class SwitchLambda extends Lambda implements m7.c_2 {
+public final class SwitchLambda extends Lambda implements Function1 {
     /**
-     * index is fixed at construction and picks one branch in h0. What the three captured objects
+     * index is fixed at construction and picks one branch in invoke. What the three captured objects
      * hold depends on it.
      */
     public final int index;
@@ -118,7 +121,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                     // The view is added to the window with the host's own params before j()
                     // receives the other two captures.
                     host.z.addView(host, params);
-                    host.j((m7.a_2) second, (c2.j_2) third);
+                    host.j((Function0) second, (c2.j_2) third);
                     return new ActionRunnable(8, host);
                 }
             case 16:
@@ -202,7 +205,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
         switch (index) {
             case 17:
                 {
-                    ((m7.c_2) first).h0(error);
+                    ((Function1) first).invoke(error);
                     g2.d_2 holder = (g2.d_2) second;
                     ((z7.g_2) holder.c).g(error);
                     kotlin.Unit unit;
@@ -215,7 +218,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                             o2 = null;
                         }
                         if (o2 != null) {
-                            ((m7.e_2) third).c0(o2, error);
+                            ((Function2) third).invoke(o2, error);
                             unit = kotlin.Unit.INSTANCE;
                         } else {
                             unit = null;
@@ -240,14 +243,14 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                 }
             case 22:
                 if (first != z7.e_2.l) {
-                    m7.c_2 p2 = ((z7.c_2) second).p;
+                    Function1 p2 = ((z7.c_2) second).p;
                     ComposeUtilsKt.failIfObjectPresent(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    m7.c_2 scope = (m7.c_2) first;
+                    Function1 scope = (Function1) first;
                     e7.h_2 target = (e7.h_2) third;
                     kotlinx.coroutines.internal.UndeliveredElementException result = p6.a_2.s(scope, second, null);
                     if (result != null) {
@@ -292,7 +295,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             float direction = 1.0F;
@@ -358,7 +361,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                 case 7:
                     {
                         int intValue = ((Number) arg).intValue();
-                        u.n items = (u.n) ((m7.a_2) first).n();
+                        u.n items = (u.n) ((Function0) first).invoke();
                         // The valid range is 0 inclusive to the item count exclusive. With 5
                         // items, both 5 and -1 throw, and an empty list rejects every index.
                         if ((intValue < 0 || intValue >= ((p_2) items).c() ? 0 : one) == 0) {
@@ -382,7 +385,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                         q1.e_2 text = value.a;
                         state.setValue(text.o);
                         if (changed) {
-                            ((m7.c_2) first).h0(text.o);
+                            ((Function1) first).invoke(text.o);
                         }
                         return unit;
                     }
@@ -490,7 +493,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                             List list = CollectionsKt.listOf(new w1.i_2[]{new w1.l_2(), new w1.a_2(replacement, 1)});
                             z_2 value = controller.c.a(list);
                             inputSession.b(null, value);
-                            state.h0(value);
+                            state.invoke(value);
                         } else {
                             unit = null;
                         }
@@ -518,7 +521,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                     .toString();
                             int i5 = replacement.length() + i4;
                             long newSelection = x7.z_2.x(i5, i5);
-                            state.h0(new z_2(replaced, newSelection, 4));
+                            state.invoke(new z_2(replaced, newSelection, 4));
                         }
                         return Boolean.TRUE;
                     }
@@ -526,13 +529,13 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                     {
                         List list = (List) arg;
                         w1.j_2 editor = (w1.j_2) first;
-                        m7.c_2 callback = (m7.c_2) second;
+                        Function1 callback = (Function1) second;
                         g0_2 session = (g0_2) ((Ref.ObjectRef) third).element;
                         z_2 value = editor.a(list);
                         if (session != null) {
                             session.b(null, value);
                         }
-                        callback.h0(value);
+                        callback.invoke(value);
                         return unit;
                     }
                 case 12:
@@ -555,7 +558,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                     // b0.e, depending on action.f().
                                     if ((action.g.o.length() > 0 ? 1 : zero) != 0) {
                                         if (b0.b(action.f)) {
-                                            s1_.h0(action);
+                                            s1_.invoke(action);
                                             return unit;
                                         }
                                         boolean f1 = action.f();
@@ -578,7 +581,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                         // Same as case 0, but a collapsed selection goes to q3,
                                         // and the two ends are swapped for the collapse.
                                         if (b0.b(action.f)) {
-                                            q3.h0(action);
+                                            q3.invoke(action);
                                             return unit;
                                         }
                                         boolean f1 = action.f();
@@ -823,7 +826,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                         q1_1.a(CollectionsKt.listOf(a_));
                                         return unit;
                                     }
-                                    q1_1.a.t.h0(new w1.n(q1_1.l));
+                                    q1_1.a.t.invoke(new w1.n(q1_1.l));
                                     return unit;
                                 }
                             case 44:
@@ -865,7 +868,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                             }
                                         }
                                         if (result != null) {
-                                            q1_.k.h0(result);
+                                            q1_.k.invoke(result);
                                             return unit;
                                         }
                                     }
@@ -893,7 +896,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                                         // result stays null when nothing moved, so k receives a
                                         // value only after a move.
                                         if (result != null) {
-                                            q1_.k.h0(result);
+                                            q1_.k.invoke(result);
                                             return unit;
                                         }
                                     }
@@ -926,7 +929,7 @@ public final class SwitchLambda extends Lambda implements m7.c_2 {
                         animatable.d(b + f1);
                         float abs = Math.abs(b - animatable.b());
                         scroll.element = ((Number) state.b()).floatValue();
-                        ((Ref.FloatRef) third).element = ((Number) state.a.b.h0(state.f)).floatValue();
+                        ((Ref.FloatRef) third).element = ((Number) state.a.b.invoke(state.f)).floatValue();
                         // The animation ends when the requested step and the measured change
                         // differ by more than 0.5. Example: a step of 10.0 that moves the value
                         // only 9.2 differs by 0.8 and stops it. A move of 9.7 would continue.

@@ -3,6 +3,7 @@ package app.render;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 import com.f0x1d.sense.viewmodel.PicturesViewModel;
 import com.f0x1d.sense.viewmodel.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * (target), 24 deletes the image (arg) through the pictures view model (target), 25 saves the
  * settings (target) and goes back with the navigation controller (arg).
  */
-public final class ActionLambda extends Lambda implements m7.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object arg;
@@ -23,7 +24,7 @@ public final class ActionLambda extends Lambda implements m7.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         switch (kind) {
             case 16:
                 u.h0_2 list = (u.h0_2) arg;

@@ -1,8 +1,9 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CallbackAction extends Lambda implements m7.a_2 {
+public final class CallbackAction extends Lambda implements Function0 {
     // 0 runs the click action, anything else the long-click action
     public final int mode;
     public final SemanticsButtonNode owner;
@@ -23,14 +24,14 @@ public final class CallbackAction extends Lambda implements m7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    owner.onClick.n();
+                    owner.onClick.invoke();
                     return Boolean.TRUE;
                 }
             default:
                 {
-                    m7.a_2 action = owner.onLongClick;
+                    Function0 action = owner.onLongClick;
                     if (action != null) {
-                        action.n();
+                        action.invoke();
                     }
                     return Boolean.TRUE;
                 }
@@ -41,7 +42,7 @@ public final class CallbackAction extends Lambda implements m7.a_2 {
      * Both branches call runAction, which switches on mode itself.
      */
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return runAction();

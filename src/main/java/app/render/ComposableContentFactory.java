@@ -22,6 +22,10 @@ import f0.h2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * span, 5 draws an image state, and 4, 6 and any other value draw AnimatedVisibility content.
  * value and extra are cast differently per mode, so what the caller passes must fit the mode.
  */
-public final class ComposableContentFactory extends Lambda implements m7.f_2 {
+public final class ComposableContentFactory extends Lambda implements Function3 {
     // selects which of the merged lambda bodies runs
     public final int mode;
     public final Object value;
@@ -102,7 +106,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     }
                     comp.t(false);
                     f0.y0_2 rememberedState = (f0.y0_2) cached2;
-                    f0.y0_2 stateCopy = y.h1_2.k1((m7.c_2) value, comp);
+                    f0.y0_2 stateCopy = y.h1_2.k1((Function1) value, comp);
                     s.m_2 source = (s.m_2) extra;
                     comp.S(511388516);
                     // The non-short-circuit | makes both g calls run every time. The lambda is
@@ -114,7 +118,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                         comp.f0(cached3);
                     }
                     comp.t(false);
-                    y.h1_2.m(source, (m7.c_2) cached3, comp);
+                    y.h1_2.m(source, (Function1) cached3, comp);
                     y.w1_2 pointerBlock = new y.w1_2(scope, rememberedState, source, stateCopy, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(source, null, pointerBlock, 6);
                     comp.t(false);
@@ -124,7 +128,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                 {
                     f0.p_2 comp = (f0.p_2) composer;
                     comp.S(759876635);
-                    m7.a_2 action = (m7.a_2) value;
+                    Function0 action = (Function0) value;
                     p.p_2 colorSet = a0.h0_2.a;
                     comp.S(-1589795249);
                     comp.S(-492369756);
@@ -155,7 +159,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     y.h1_2.q(kotlin.Unit.INSTANCE, new a0.g0_2(colorState, config, null), comp);
                     p.n colorOut = config.c;
                     comp.t(false);
-                    m7.c_2 content = (m7.c_2) extra;
+                    Function1 content = (Function1) extra;
                     comp.S(1157296644);
                     // The d0_2 wrapper is rebuilt only when config.c reports a change.
                     boolean changed = comp.g(colorOut);
@@ -165,8 +169,8 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                         comp.f0(cached3);
                     }
                     comp.t(false);
-                    // extra must be an m7.c_2, and whatever it returns must be an r0.m_2.
-                    r0.m_2 resultModifier = (r0.m_2) content.h0(cached3);
+                    // extra must be an Function1, and whatever it returns must be an r0.m_2.
+                    r0.m_2 resultModifier = (r0.m_2) content.invoke(cached3);
                     comp.t(false);
                     return resultModifier;
                 }
@@ -177,7 +181,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
      * Modes 0 to 2 return the modifier from buildModifier. Modes 3 and above always return unit.
      */
     @Override
-    public final Object a0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int zero = 0;
         Integer zeroBoxed = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -216,7 +220,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     int start = ((Number) second).intValue();
                     int end = ((Number) third).intValue();
                     Spannable spannable = (Spannable) value;
-                    m7.g_2 resolver = (m7.g_2) extra;
+                    Function4 resolver = (Function4) extra;
                     v1.g_2 fontFamily = info.f;
                     v1.n weight = info.c;
                     // Defaults for absent fields: weight v1.n.q, style 0, synthesis 1.
@@ -226,7 +230,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                     v1.l_2 styleBox = new v1.l_2(styleValue);
                     v1.m_2 fontSynthesis = info.e;
                     int synthValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                    Typeface typeface = (Typeface) resolver.V(fontFamily, weightValue, styleBox, new v1.m_2(synthValue));
+                    Typeface typeface = (Typeface) resolver.invoke(fontFamily, weightValue, styleBox, new v1.m_2(synthValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                     // not covered. start and end must lie within the text with start <= end, or
                     // setSpan throws.
@@ -503,7 +507,7 @@ public final class ComposableContentFactory extends Lambda implements m7.f_2 {
                             comp.f0(cachedAction);
                         }
                         comp.t(false);
-                        x7.z_2.z(item, (m7.a_2) cachedAction, comp, 0);
+                        x7.z_2.z(item, (Function0) cachedAction, comp, 0);
                     }
                     l1.a0_2.q(comp, false, false, true, false);
                     comp.t(false);

@@ -1,12 +1,13 @@
 package app.render;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * mode is fixed by the constructor. The ScrollPosition constructor sets 0 and the u.e_2
  * constructor sets 1.
  */
-public final class DragHandler extends Lambda implements m7.e_2 {
+public final class DragHandler extends Lambda implements Function2 {
     // 0 launches a DragTask, 1 launches the task for the other callback type
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -43,7 +44,7 @@ public final class DragHandler extends Lambda implements m7.e_2 {
     }
 
     @Override
-    public final Object c0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0:
                 // Both arguments must be Numbers. Every call launches a task and returns TRUE.

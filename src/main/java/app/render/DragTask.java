@@ -1,12 +1,13 @@
 package app.render;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that DragHandler launches: scrolls the position by dy when reverse is set (the
  * vertical axis) and by dx otherwise.
  */
-public final class DragTask implements m7.e_2 {
+public final class DragTask implements Function2 {
     public final boolean reverse;
     public final ScrollPosition position;
     public final float dy;
@@ -20,7 +21,7 @@ public final class DragTask implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         position.scrollBy(reverse ? dy : dx);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ import font.Weight;
 import foundation.HeaderContent;
 import foundation.IndexedLambda;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointOffset;
 
@@ -169,7 +169,7 @@ import viewcompat.ViewSupport;
  * and are only cast when invoked, so a wrong pairing fails with ClassCastException at call time,
  * not at construction.
  */
-public final class OneShotLambda extends Lambda implements Func1 {
+public final class OneShotLambda extends Lambda implements Function1 {
     public final int lambdaId;
     public final Object arg;
     public final Object target;
@@ -489,7 +489,7 @@ public final class OneShotLambda extends Lambda implements Func1 {
                 // delivered twice. Any delta added during the callback stays for the next round.
                 float pendingDelta = deltaState.pendingDelta;
                 deltaState.pendingDelta = 0.0f;
-                ((Func1) this.arg).invoke(pendingDelta);
+                ((Function1) this.arg).invoke(pendingDelta);
                 return Unit.INSTANCE;
             case 6:
                 return create();

@@ -1,5 +1,8 @@
 package app.render;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends each coordinates callback to the one delegate. In k, the value goes first and this wrapper
  * second.
@@ -22,12 +25,12 @@ public final class PlacementModifierWrapper implements t0.f_2 {
     }
 
     @Override
-    public final boolean g(m7.c_2 predicate) {
+    public final boolean g(Function1 predicate) {
         return l1.a0_2.a(this, predicate);
     }
 
     @Override
-    public final Object k(Object value, m7.e_2 block) {
-        return block.c0(value, this);
+    public final Object k(Object value, Function2 block) {
+        return block.invoke(value, this);
     }
 }

@@ -1,14 +1,16 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SemanticsButtonNode extends r0.l_2 implements l1.q1_2 {
     public boolean enabled;
     public String text;
     public o1.f_2 style;
-    public m7.a_2 onClick;
+    public Function0 onClick;
     public String tag;
-    public m7.a_2 onLongClick;
+    public Function0 onLongClick;
 
-    public SemanticsButtonNode(boolean enabled, String text, o1.f_2 style, m7.a_2 onClick) {
+    public SemanticsButtonNode(boolean enabled, String text, o1.f_2 style, Function0 onClick) {
         this.enabled = enabled;
         this.text = text;
         this.style = style;

@@ -1,8 +1,9 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SliderBounds extends Lambda implements m7.a_2 {
+public final class SliderBounds extends Lambda implements Function0 {
     // 0 and 1 return a value as float, 2 and 3 tell whether the position can still move
     public final int mode;
     public final ScrollPosition owner;
@@ -44,7 +45,7 @@ public final class SliderBounds extends Lambda implements m7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return getFloatValue();

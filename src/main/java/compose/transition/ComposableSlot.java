@@ -5,6 +5,10 @@ import androidx.compose.material3.z1_2;
 
 import f0.q2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +20,7 @@ import app.render.e2_2;
  * Composable lambda with three bodies chosen by kind. Fields are untyped and each branch casts
  * them, so the constructor argument order must match the branch.
  */
-public final class ComposableSlot extends Lambda implements m7.e_2 {
+public final class ComposableSlot extends Lambda implements Function2 {
 
     public final int kind;
     public final Object subject;
@@ -51,7 +55,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                             return;
                         }
                     }
-                    m7.c_2 holderFactory = (m7.c_2) this.factory;
+                    Function1 holderFactory = (Function1) this.factory;
                     ContentTransitionScope contentScope = (ContentTransitionScope) this.scope;
                     f0.p_2 composerImpl = (f0.p_2) composer;
                     composerImpl.S(-492369756);
@@ -60,7 +64,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     // The holder is built only when D() returns t8.c_2.F. Otherwise the stored
                     // holder is reused across passes.
                     if (remembered == empty) {
-                        remembered = (TransitionHolder) holderFactory.h0(contentScope);
+                        remembered = (TransitionHolder) holderFactory.invoke(contentScope);
                         composerImpl.f0(remembered);
                     }
                     composerImpl.t(false);
@@ -74,7 +78,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     // NONE while target equals transition.c().c(); otherwise it comes from a
                     // freshly built holder.
                     if (currentChanged || rememberedExit == empty) {
-                        rememberedExit = Intrinsics.areEqual(transition.c().c(), this.target) ? ExitTransition.NONE : ((TransitionHolder) holderFactory.h0(contentScope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.c().c(), this.target) ? ExitTransition.NONE : ((TransitionHolder) holderFactory.invoke(contentScope)).exit;
                         composerImpl.f0(rememberedExit);
                     }
                     composerImpl.t(false);
@@ -106,8 +110,8 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     composerImpl.t(false);
                     // The flags keep changed & 0xe and OR in 0x180000. For example, changed 0x36
                     // gives 0x180006.
-                    n7.i_2.i(transition, targetLambda, slotModifier, enter, exit, (m7.e_2) rememberedExitLambda,
-                            x7.z_2.r0(composerImpl, 1539931861, new SlotContentLambda(contentScope, this.target, (p0.t_2) this.items, (m7.g_2) this.content, this.changed)), composerImpl,
+                    n7.i_2.i(transition, targetLambda, slotModifier, enter, exit, (Function2) rememberedExitLambda,
+                            x7.z_2.r0(composerImpl, 1539931861, new SlotContentLambda(contentScope, this.target, (p0.t_2) this.items, (Function4) this.content, this.changed)), composerImpl,
                             this.changed & 0xe | 0x180000, 0);
                     return;
                 }
@@ -133,7 +137,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
                     // 0x380, with 0x30 always set. For example, changed 0x1c00 gives 0x3b0.
                     u2_2.a(source, stateValue, options,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(baseModifier, 0.0F,
-                            density.f0(innerExtent), 1), density.f0(((q2_2) sizes.h).b())), (m7.f_2) this.content, composer,
+                            density.f0(innerExtent), 1), density.f0(((q2_2) sizes.h).b())), (Function3) this.content, composer,
                             0xe000 & this.changed | (this.changed >> 3 & 0x380 | 0x30), 0);
                     return;
                 }
@@ -146,7 +150,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -164,7 +168,7 @@ public final class ComposableSlot extends Lambda implements m7.e_2 {
     /**
      * Kind 0 constructor. The arguments land in the fields the kind 0 branch casts them from.
      */
-    public ComposableSlot(o1_2 transition, Object target, int changed, m7.c_2 holderFactory, ContentTransitionScope scope, p0.t_2 items, m7.g_2 content) {
+    public ComposableSlot(o1_2 transition, Object target, int changed, Function1 holderFactory, ContentTransitionScope scope, p0.t_2 items, Function4 content) {
         super(2);
         this.kind = 0;
         this.subject = transition;

@@ -2,6 +2,9 @@ package compose.transition;
 
 import androidx.compose.material3.u2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import p.o1_2;
@@ -12,18 +15,18 @@ import app.render.e2_2;
  * Two-argument composable wrapper. kind picks which composable render forwards to, and the stored
  * arguments are cast to that callee's types.
  */
-public final class ContentWrapper extends Lambda implements m7.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final Object target;
     public final r0.m_2 modifier;
     public final Object spec;
     public final Object extra;
-    public final m7.f_2 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper(Object target, r0.m_2 modifier, p.c0_2 spec, Object extra, m7.f_2 content, int changed, int defaults, int kind) {
+    public ContentWrapper(Object target, r0.m_2 modifier, p.c0_2 spec, Object extra, Function3 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -39,7 +42,7 @@ public final class ContentWrapper extends Lambda implements m7.e_2 {
      * Only this constructor yields kind 2. Note the argument order differs from the general
      * constructor.
      */
-    public ContentWrapper(p.t0_2 target, f0.y0_2 spec, e2_2 extra, r0.m_2 modifier, m7.f_2 content, int changed, int defaults) {
+    public ContentWrapper(p.t0_2 target, f0.y0_2 spec, e2_2 extra, r0.m_2 modifier, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.target = target;
@@ -59,7 +62,7 @@ public final class ContentWrapper extends Lambda implements m7.e_2 {
                 x7.z_2.h(this.target, this.modifier, (p.c0_2) this.spec, (String) this.extra, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
                 return;
             case 1:
-                x7.z_2.i((o1_2) this.target, this.modifier, (p.c0_2) this.spec, (m7.c_2) this.extra, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
+                x7.z_2.i((o1_2) this.target, this.modifier, (p.c0_2) this.spec, (Function1) this.extra, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
                 return;
             default:
                 u2_2.a((p.t0_2) this.target, (f0.y0_2) this.spec, (e2_2) this.extra, this.modifier, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
@@ -68,7 +71,7 @@ public final class ContentWrapper extends Lambda implements m7.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

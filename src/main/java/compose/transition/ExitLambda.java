@@ -1,10 +1,11 @@
 package compose.transition;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Whether an exited slot is disposed: once its current and target states agree, unless the exit holds. */
-public final class ExitLambda extends Lambda implements m7.e_2 {
+public final class ExitLambda extends Lambda implements Function2 {
     public final int kind;
     public final ExitTransition exit;
 
@@ -15,7 +16,7 @@ public final class ExitLambda extends Lambda implements m7.e_2 {
     }
 
     @Override
-    public Object c0(Object currentState, Object targetState) {
+    public Object invoke(Object currentState, Object targetState) {
         return Intrinsics.areEqual(currentState, targetState) && !exit.data.hold;
     }
 }

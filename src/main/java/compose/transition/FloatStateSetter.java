@@ -2,6 +2,7 @@ package compose.transition;
 
 import f0.e3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import p.r1_2;
@@ -10,7 +11,7 @@ import p.r1_2;
  * Kinds 0 and 1 copy the state's float into scope.q. Kinds 2 to 4 treat the state's value as a
  * one-argument function and call it with params.
  */
-public final class FloatStateSetter extends Lambda implements m7.c_2 {
+public final class FloatStateSetter extends Lambda implements Function1 {
     public final int kind;
     public final e3_2 state;
 
@@ -35,7 +36,7 @@ public final class FloatStateSetter extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public final Object h0(Object params) {
+    public final Object invoke(Object params) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e3_2 content = this.state;
         int kind = this.kind;
@@ -49,7 +50,7 @@ public final class FloatStateSetter extends Lambda implements m7.c_2 {
             case 2:
                 {
                     float floatValue = ((Number) params).floatValue();
-                    ((m7.c_2) content.getValue()).h0(floatValue);
+                    ((Function1) content.getValue()).invoke(floatValue);
                     return unit;
                 }
             case 3:
@@ -57,13 +58,13 @@ public final class FloatStateSetter extends Lambda implements m7.c_2 {
                     float floatValue = ((Number) params).floatValue();
                     // Only kind 3 passes the callee's result back, cast to Float. A non-Float
                     // result throws ClassCastException.
-                    return (Float) ((m7.c_2) content.getValue()).h0(floatValue);
+                    return (Float) ((Function1) content.getValue()).invoke(floatValue);
                 }
             default:
                 {
                     // The packed long is rewrapped in a new v0.c_2 before the call.
                     long packedOffset = ((v0.c_2) params).a;
-                    ((m7.c_2) content.getValue()).h0(new v0.c_2(packedOffset));
+                    ((Function1) content.getValue()).invoke(new v0.c_2(packedOffset));
                     return unit;
                 }
         }

@@ -1,11 +1,12 @@
 package compose.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. INSTANCE is shared.
  */
-public final class IdentityFunction extends Lambda implements m7.c_2 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {
@@ -13,7 +14,7 @@ public final class IdentityFunction extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 }

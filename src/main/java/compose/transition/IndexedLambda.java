@@ -3,6 +3,7 @@ package compose.transition;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p.c2_2;
@@ -12,12 +13,12 @@ import app.render.e2_2;
 import y.a2_2;
 
 // One lambda class whose index selects the behaviour of each shared instance
-public final class IndexedLambda extends Lambda implements m7.e_2 {
+public final class IndexedLambda extends Lambda implements Function2 {
 
     /**
      * Each constant is the only instance with its index. function0 is the spec TransitionHolder
      * uses for its default SizeTransformSpec. Arguments must have the types the index's branch
-     * casts to, or c0 throws ClassCastException.
+     * casts to, or invoke throws ClassCastException.
      */
     public static final IndexedLambda function0 = new IndexedLambda(0);
     public static final IndexedLambda function1 = new IndexedLambda(1);
@@ -147,7 +148,7 @@ public final class IndexedLambda extends Lambda implements m7.e_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         // The argument types depend on the index: a measurable and an int for 3 to 18, a composer

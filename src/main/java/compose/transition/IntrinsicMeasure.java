@@ -1,12 +1,13 @@
 package compose.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures with a fixed value. Kinds 0 and 4 call b, 1 and 5 call D, 2 and 6 call K, and 3 and any
  * higher kind call z.
  */
-public final class IntrinsicMeasure extends Lambda implements m7.c_2 {
+public final class IntrinsicMeasure extends Lambda implements Function1 {
     public final int kind;
     public final int value;
 
@@ -32,7 +33,7 @@ public final class IntrinsicMeasure extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         // Every kind goes through measure, so the argument must be a j1.n whatever the kind.
         switch (this.kind) {
             case 0: return measure((j1.n) obj);

@@ -1,5 +1,6 @@
 package compose.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.o1_2;
@@ -9,7 +10,7 @@ import p.p1_2;
  * One-argument function over a stored transition. Kind 0 returns a test; any other kind builds a
  * p1_2.
  */
-public final class SelectorFunction extends Lambda implements m7.c_2 {
+public final class SelectorFunction extends Lambda implements Function1 {
     public final int kind;
     public final o1_2 transition;
 
@@ -20,7 +21,7 @@ public final class SelectorFunction extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public final Object h0(Object info) {
+    public final Object invoke(Object info) {
         o1_2 current = this.transition;
         int kind = this.kind;
         switch (kind) {

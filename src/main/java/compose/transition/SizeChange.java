@@ -1,14 +1,15 @@
 package compose.transition;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /** Changes size as the size function gives, with the given animation spec, clipping when clip is set. */
 public final class SizeChange {
-    public final m7.c_2 size;
+    public final Function1 size;
     public final p.c0_2 animationSpec;
     public final boolean clip;
 
-    public SizeChange(m7.c_2 size, p.c0_2 animationSpec, boolean clip) {
+    public SizeChange(Function1 size, p.c0_2 animationSpec, boolean clip) {
         this.size = size;
         this.animationSpec = animationSpec;
         this.clip = clip;

@@ -1,10 +1,11 @@
 package compose.transition;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Visibility test of a content slot: true when the state is the slot's target. */
-public final class TargetLambda extends Lambda implements m7.c_2 {
+public final class TargetLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class TargetLambda extends Lambda implements m7.c_2 {
     }
 
     @Override
-    public Object h0(Object state) {
+    public Object invoke(Object state) {
         return Intrinsics.areEqual(state, target);
     }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,7 +81,7 @@ public class ActionRunnableTest {
     public void popupsJoinTheWindowOnAttachAndLeaveOnDispose() {
         var context = RuntimeEnvironment.getApplication();
         d2.l_2 popup = new d2.l_2(context);
-        f0.i0_2 dispose = (f0.i0_2) new LambdaCallback(popup, () -> null, new d2.o_2(), "tag", c2.j_2.Ltr).h0(new f0.j0_2());
+        f0.i0_2 dispose = (f0.i0_2) new LambdaCallback(popup, () -> null, new d2.o_2(), "tag", c2.j_2.Ltr).invoke(new f0.j0_2());
         assertTrue(popup.getParent() != null);
         popup.setTag(com.f0x1d.sense.R.id.view_tree_lifecycle_owner, "owner");
         dispose.a();
@@ -87,7 +89,7 @@ public class ActionRunnableTest {
         assertNull(popup.getTag(com.f0x1d.sense.R.id.view_tree_lifecycle_owner));
 
         d0.f_2 host = new d0.f_2(context, new android.view.View(context));
-        f0.i0_2 hostDispose = (f0.i0_2) new SwitchLambda(host, (m7.a_2) () -> null, c2.j_2.Ltr, 15).h0(new f0.j0_2());
+        f0.i0_2 hostDispose = (f0.i0_2) new SwitchLambda(host, (Function0) () -> null, c2.j_2.Ltr, 15).invoke(new f0.j0_2());
         assertTrue(host.getParent() != null);
         hostDispose.a();
         assertNull(host.getParent());

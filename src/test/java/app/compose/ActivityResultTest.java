@@ -11,6 +11,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +34,10 @@ public class ActivityResultTest {
             return "result " + resultCode;
         }
     };
-    private final f0.y0_2 callback = new f0.y0_2.Holder((m7.c_2) result -> log.add(result));
+    private final f0.y0_2 callback = new f0.y0_2.Holder((Function1) result -> log.add(result));
 
     private f0.i0_2 register(Launcher launcher) {
-        return (f0.i0_2) new LambdaCallback(launcher, registry, "pick", contract, callback, 0).h0(new f0.j0_2());
+        return (f0.i0_2) new LambdaCallback(launcher, registry, "pick", contract, callback, 0).invoke(new f0.j0_2());
     }
 
     @Test

@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultFactoryTest {
     private static Object make(int type) {
-        return new DefaultFactory(type).n();
+        return new DefaultFactory(type).invoke();
     }
 
     @Test
     public void typesGiveSharedFreshFlagAndNullValues() {
-        String id = (String) DefaultFactory.UUID_STRING_FACTORY.n();
+        String id = (String) DefaultFactory.UUID_STRING_FACTORY.invoke();
         assertEquals(id, UUID.fromString(id).toString());
-        assertNotEquals(id, DefaultFactory.UUID_STRING_FACTORY.n());
+        assertNotEquals(id, DefaultFactory.UUID_STRING_FACTORY.invoke());
         assertTrue(make(20) instanceof UUID);
         for (int type : new int[]{4, 10, 11, 18, 26}) assertSame(make(type), make(type));
         for (int type : new int[]{5, 7, 14, 16, 17, 19, 22, 25, 27, 28}) assertNotSame(make(type), make(type));

@@ -12,6 +12,8 @@ import android.view.inputmethod.InputContentInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +39,9 @@ public class InputContentCommitterTest {
     @Test
     public void resultsGoToTheCallbackTheStateHoldsNow() {
         List<Object> log = new ArrayList<>();
-        f0.y0_2 state = new f0.y0_2.Holder((m7.c_2) log::add);
+        f0.y0_2 state = new f0.y0_2.Holder((Function1) log::add);
         new InputContentCommitter(state).a("one");
-        state.setValue((m7.c_2) r -> log.add("new " + r));
+        state.setValue((Function1) r -> log.add("new " + r));
         new InputContentCommitter(state).a("two");
         assertEquals(List.of("one", "new two"), log);
     }

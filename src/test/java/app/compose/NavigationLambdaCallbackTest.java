@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
@@ -35,18 +36,18 @@ public class NavigationLambdaCallbackTest {
         androidx.navigation.compose.h_2 navigator = new androidx.navigation.compose.h_2();
         EnterTransition enter = new EnterTransition(new TransitionData(null, null, null, true));
         ExitTransition exit = new ExitTransition(new TransitionData(null, null, null, true));
-        LambdaCallback spec = new LambdaCallback(zIndices, navigator, (m7.c_2) c -> enter, (m7.c_2) c -> exit,
+        LambdaCallback spec = new LambdaCallback(zIndices, navigator, (Function1) c -> enter, (Function1) c -> exit,
                 new f0.y0_2.Holder(List.of(home, chat)), 4);
 
-        TransitionHolder push = (TransitionHolder) spec.h0(new ContentTransitionScope(home, chat));
+        TransitionHolder push = (TransitionHolder) spec.invoke(new ContentTransitionScope(home, chat));
         assertSame(enter, push.enter);
         assertSame(exit, push.exit);
         assertEquals(1f, zIndices.get("chat"), 0f);
         navigator.c.setValue(Boolean.TRUE);
-        spec.h0(new ContentTransitionScope(chat, home));
+        spec.invoke(new ContentTransitionScope(chat, home));
         assertEquals(0f, zIndices.get("home"), 0f);
 
-        TransitionHolder unlisted = (TransitionHolder) spec.h0(new ContentTransitionScope(other, home));
+        TransitionHolder unlisted = (TransitionHolder) spec.invoke(new ContentTransitionScope(other, home));
         assertSame(EnterTransition.NONE, unlisted.enter);
         assertSame(ExitTransition.NONE, unlisted.exit);
     }
@@ -58,10 +59,10 @@ public class NavigationLambdaCallbackTest {
         Ref.IntRef start = new Ref.IntRef();
         v3.q_2 controller = new v3.q_2();
         LambdaCallback restore = new LambdaCallback(restored, List.of(a, b, c), start, controller, new Bundle(), 3);
-        restore.h0(b);
+        restore.invoke(b);
         assertEquals(List.of(a, b), controller.backStack);
         assertEquals(2, start.element);
-        restore.h0(x);
+        restore.invoke(x);
         assertEquals(List.of(a, b, x), controller.backStack);
         assertEquals(2, start.element);
         assertTrue(restored.element);

@@ -22,10 +22,10 @@ public class SwitchLambdaRulesTest {
     public void scrollStepCancelsWhenNotFullyConsumed() {
         List<Throwable> cancels = new ArrayList<>();
         r.h_2 node = new r.h_2();
-        new SwitchLambda(node, (r.m1_2) delta -> delta == -10f ? -4f : delta, (x7.x0_2) cancels::add, 3).h0(10f);
+        new SwitchLambda(node, (r.m1_2) delta -> delta == -10f ? -4f : delta, (x7.x0_2) cancels::add, 3).invoke(10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cancels.get(0).getMessage());
         node.D = true;
-        new SwitchLambda(node, (r.m1_2) delta -> delta, (x7.x0_2) cancels::add, 3).h0(10f);
+        new SwitchLambda(node, (r.m1_2) delta -> delta, (x7.x0_2) cancels::add, 3).invoke(10f);
         assertEquals(1, cancels.size());
     }
 
@@ -36,13 +36,13 @@ public class SwitchLambdaRulesTest {
         var animatable = new androidx.compose.material3.u4_2();
         animatable.max = 9.2f;
         p.l_2 step = new p.l_2(new p.l_2.Animation(v -> 3f), 10f, null);
-        new SwitchLambda(last, animatable, velocity, 13).h0(step);
+        new SwitchLambda(last, animatable, velocity, 13).invoke(step);
         assertEquals(10f, last.element, 0f);
         assertEquals(3f, velocity.element, 0f);
         assertFalse(step.running);
         animatable.max = 19.7f;
         p.l_2 next = new p.l_2(step.a, 20f, null);
-        new SwitchLambda(last, animatable, velocity, 13).h0(next);
+        new SwitchLambda(last, animatable, velocity, 13).invoke(next);
         assertTrue(next.running);
     }
 
@@ -57,11 +57,11 @@ public class SwitchLambdaRulesTest {
             }
         };
         v3.k_2 entry = new v3.k_2(new v3.x_2(), null, "e");
-        assertSame(entry, new SwitchLambda(same, null, null, 18).h0(entry));
-        v3.k_2 rebuilt = (v3.k_2) new SwitchLambda(other, null, null, 18).h0(entry);
+        assertSame(entry, new SwitchLambda(same, null, null, 18).invoke(entry));
+        v3.k_2 rebuilt = (v3.k_2) new SwitchLambda(other, null, null, 18).invoke(entry);
         assertNotSame(entry, rebuilt);
         assertSame(matched, rebuilt.p);
-        assertNull(new SwitchLambda(same, null, null, 18).h0(new v3.k_2(null, null, "none")));
+        assertNull(new SwitchLambda(same, null, null, 18).invoke(new v3.k_2(null, null, "none")));
     }
 
     @Test
@@ -73,9 +73,9 @@ public class SwitchLambdaRulesTest {
         };
         j1.v0_2 placeable = new j1.v0_2();
         j1.u0_2 scope = new j1.u0_2(c2.j_2.Rtl, 100);
-        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, true), placeable, density, 4).h0(scope);
+        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, true), placeable, density, 4).invoke(scope);
         assertEquals(80, placeable.x);
-        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, false), placeable, density, 4).h0(scope);
+        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, false), placeable, density, 4).invoke(scope);
         assertEquals(20, placeable.x);
         assertEquals(10, placeable.y);
     }
@@ -85,7 +85,7 @@ public class SwitchLambdaRulesTest {
         var chats = List.of(new com.f0x1d.sense.database.entity.ChatMessage(7, "hi", false, 1),
                 new com.f0x1d.sense.database.entity.ChatMessage(9, "yo", false, 2));
         u.j_2 scope = new u.j_2();
-        new SwitchLambda(new f0.y0_2.Holder(chats), null, new v3.q_2(), 21).h0(scope);
+        new SwitchLambda(new f0.y0_2.Holder(chats), null, new v3.q_2(), 21).invoke(scope);
         assertEquals(2, scope.a.sizes.get(0)[0]);
         u.h_2 interval = scope.a.items.get(0);
         assertEquals(9L, ((kotlin.jvm.functions.Function1) interval.key).invoke(1));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class TextEditingTest {
         y.q1_2 input = new y.q1_2(state, null, singleLine, undo, v -> values.add(show((w1.z_2) v)), 7);
         q1.a0_2 layout = new q1.a0_2(value.a.o, 10f, 20f);
         a0.a1_2 action = new a0.a1_2(value, layout, new y.d2_2(layout), new a0.a1_2.CachedX());
-        new SwitchLambda(command, input, tabConsumed, 12).h0(action);
+        new SwitchLambda(command, input, tabConsumed, 12).invoke(action);
         return (int) (action.f >> 32) + "-" + (int) action.f;
     }
 
@@ -95,9 +96,9 @@ public class TextEditingTest {
         List<Object> changes = new ArrayList<>();
         f0.y0_2 valueState = new f0.y0_2.Holder(null);
         f0.y0_2 textState = new f0.y0_2.Holder("hello");
-        SwitchLambda onChange = new SwitchLambda((m7.c_2) changes::add, valueState, textState, 8);
-        onChange.h0(value("hello", 2, 2));
-        onChange.h0(value("hello!", 6, 6));
+        SwitchLambda onChange = new SwitchLambda((Function1) changes::add, valueState, textState, 8);
+        onChange.invoke(value("hello", 2, 2));
+        onChange.invoke(value("hello!", 6, 6));
         assertEquals(List.of("hello!"), changes);
         assertEquals("hello!", textState.getValue());
         assertEquals(value("hello!", 6, 6), valueState.getValue());
@@ -108,12 +109,12 @@ public class TextEditingTest {
         List<Object> states = new ArrayList<>();
         y.c2_2 controller = new y.c2_2();
         controller.s = v -> states.add(show((w1.z_2) v));
-        new SwitchLambda(controller, null, value("hello", 1, 3), 10).h0(new q1.e_2("XY"));
+        new SwitchLambda(controller, null, value("hello", 1, 3), 10).invoke(new q1.e_2("XY"));
         assertThrows(IndexOutOfBoundsException.class,
-                () -> new SwitchLambda(controller, null, value("hello", 3, 1), 10).h0(new q1.e_2("XY")));
+                () -> new SwitchLambda(controller, null, value("hello", 3, 1), 10).invoke(new q1.e_2("XY")));
         controller.d = new w1.g0_2();
         controller.c = new w1.j_2(value("hello", 1, 3));
-        new SwitchLambda(controller, null, null, 10).h0(new q1.e_2("XY"));
+        new SwitchLambda(controller, null, null, 10).invoke(new q1.e_2("XY"));
         assertEquals(List.of("hXYlo|3-3", "hXYlo|3-3"), states);
         assertEquals("hXYlo|3-3", show(controller.d.shown));
     }

@@ -33,7 +33,7 @@ public class NodesTest {
         node.v(config);
         o1.a_2 click = (o1.a_2) config.entries.get(o1.h_2.b);
         assertEquals("Play", click.label);
-        assertEquals(Boolean.TRUE, click.action.n());
+        assertEquals(Boolean.TRUE, click.action.invoke());
         assertEquals(List.of("click"), calls);
         assertEquals(0, ((o1.f_2) config.entries.get(o1.o_2.role)).a);
         assertFalse(config.entries.containsKey(o1.h_2.c));
@@ -49,42 +49,42 @@ public class NodesTest {
         node.v(config);
         o1.a_2 longClick = (o1.a_2) config.entries.get(o1.h_2.c);
         assertEquals("Hold", longClick.label);
-        assertEquals(Boolean.TRUE, longClick.action.n());
+        assertEquals(Boolean.TRUE, longClick.action.invoke());
         assertEquals(List.of("click", "long"), calls);
         assertSame(kotlin.Unit.INSTANCE, config.entries.get(o1.o_2.i));
         assertFalse(config.entries.containsKey(o1.o_2.role));
 
         node.onLongClick = null;
-        assertEquals(Boolean.TRUE, new CallbackAction(node, 1).n());
+        assertEquals(Boolean.TRUE, new CallbackAction(node, 1).invoke());
     }
 
     @Test
     public void sliderBoundsReadPositionAndLimits() {
         ScrollPosition position = new ScrollPosition(5, 5);
-        assertEquals(5f, new SliderBounds(position, 0).n());
-        assertEquals(5f, new SliderBounds(position, 1).n());
-        assertEquals(Boolean.TRUE, new SliderBounds(position, 2).n());
-        assertEquals(Boolean.FALSE, new SliderBounds(position, 3).n());
+        assertEquals(5f, new SliderBounds(position, 0).invoke());
+        assertEquals(5f, new SliderBounds(position, 1).invoke());
+        assertEquals(Boolean.TRUE, new SliderBounds(position, 2).invoke());
+        assertEquals(Boolean.FALSE, new SliderBounds(position, 3).invoke());
         position.scrollBy(-9f);
-        assertEquals(0f, new SliderBounds(position, 0).n());
-        assertEquals(Boolean.FALSE, new SliderBounds(position, 2).n());
-        assertEquals(Boolean.TRUE, new SliderBounds(position, 3).n());
+        assertEquals(0f, new SliderBounds(position, 0).invoke());
+        assertEquals(Boolean.FALSE, new SliderBounds(position, 2).invoke());
+        assertEquals(Boolean.TRUE, new SliderBounds(position, 3).invoke());
     }
 
     @Test
     public void dragHandlerScrollsAlongItsAxis() {
         ScrollPosition position = new ScrollPosition(0, 100);
-        assertEquals(Boolean.TRUE, new DragHandler(scope, true, position).c0(3f, 40f));
+        assertEquals(Boolean.TRUE, new DragHandler(scope, true, position).invoke(3f, 40f));
         assertEquals(40, position.getPosition());
-        new DragHandler(scope, false, position).c0(3f, 40f);
+        new DragHandler(scope, false, position).invoke(3f, 40f);
         assertEquals(43, position.getPosition());
-        new DragHandler(scope, true, position).c0(0f, 500f);
+        new DragHandler(scope, true, position).invoke(0f, 500f);
         assertEquals(100, position.getPosition());
 
         u.e_2 list = new u.e_2();
-        assertEquals(Boolean.TRUE, new DragHandler(true, scope, list).c0(3f, 7f));
+        assertEquals(Boolean.TRUE, new DragHandler(true, scope, list).invoke(3f, 7f));
         assertEquals(7f, list.offset, 0f);
-        new DragHandler(false, scope, list).c0(3f, 7f);
+        new DragHandler(false, scope, list).invoke(3f, 7f);
         assertEquals(10f, list.offset, 0f);
     }
 
@@ -129,7 +129,7 @@ public class NodesTest {
     @Test
     public void specHolderDefaultsToNoOwner() {
         assertSame(a.e_2.u, SpecHolder.defaultSpec.defaultFactory);
-        assertNull(SpecHolder.defaultSpec.defaultFactory.n());
+        assertNull(SpecHolder.defaultSpec.defaultFactory.invoke());
     }
 
     @Test

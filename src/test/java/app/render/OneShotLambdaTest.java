@@ -52,6 +52,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import list.ListInterval;
 import list.ListScopeImpl;
 
@@ -103,7 +105,7 @@ public class OneShotLambdaTest {
         ScrollDeltaState state = new ScrollDeltaState();
         state.pendingDelta = 7f;
         List<Object> seen = new ArrayList<>();
-        functions.Func1 callback = value -> seen.add(value);
+        Function1 callback = value -> seen.add(value);
         new OneShotLambda(state, 5, callback).invoke(0L);
         assertEquals(List.of(7f), seen);
         assertEquals(0f, state.pendingDelta, 0f);

@@ -1,18 +1,20 @@
 // Stand-in for Compose's Modifier.layout: a modifier element holding the measure lambda.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static r0.m_2 i(r0.m_2 modifier, m7.f_2 measure) {
+    public static r0.m_2 i(r0.m_2 modifier, Function3 measure) {
         return modifier.e(new Layout(measure));
     }
 
     public static final class Layout extends l1.a0_2.Element {
-        public final m7.f_2 measure;
+        public final Function3 measure;
 
-        public Layout(m7.f_2 measure) {
+        public Layout(Function3 measure) {
             this.measure = measure;
         }
     }

@@ -1,10 +1,12 @@
 // Stand-in for a Compose platform holder of a callback a, run on dispose.
 package androidx.compose.ui.platform;
 
-public class m1_2 {
-    public final m7.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public m1_2(m7.a_2 a) {
+public class m1_2 {
+    public final Function0 a;
+
+    public m1_2(Function0 a) {
         this.a = a;
     }
 }

@@ -12,13 +12,15 @@ import com.f0x1d.sense.viewmodel.PicturesViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import widgets.WidgetHelpers;
 
 /**
  * Item row of a list screen (kind 1: audio, 2: pictures) for the item at an index: the audio's
  * input with its play and export buttons, or the image's prompt with the image and its buttons.
  */
-public final class p_2 implements m7.g_2 {
+public final class p_2 implements Function4 {
     public final List items;
     public final int kind;
     public final Object viewModel;
@@ -30,7 +32,7 @@ public final class p_2 implements m7.g_2 {
     }
 
     @Override
-    public Object V(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         f0.p_2 comp = (f0.p_2) composer;
         String text = kind == 1 ? ((GeneratedAudio) item).getInput() : ((GeneratedImage) item).getPrompt();

@@ -42,4 +42,4 @@ private class AudioPlaybackTask(
 }
 
 /** The audio row's play button's action: plays the file at once (mode 0). */
-fun playAction(viewModel: AudioViewModel, audio: GeneratedAudio) = m7.a_2 { AudioPlaybackTask(viewModel, audio, 0)() }
+fun playAction(viewModel: AudioViewModel, audio: GeneratedAudio) = { AudioPlaybackTask(viewModel, audio, 0)() }

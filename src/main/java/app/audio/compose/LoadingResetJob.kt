@@ -12,7 +12,7 @@ private suspend fun loadingResetJob(repository: h0_2, viewModel: ChatViewModel) 
 }
 
 /** The chat screen's effect: loads the chat, then ends its loading state. */
-fun loadingResetEffect(viewModel: ChatViewModel, composer: f0.p_2) = y.h1_2.q(viewModel, m7.e_2 { _, continuation ->
+fun loadingResetEffect(viewModel: ChatViewModel, composer: f0.p_2) = y.h1_2.q(viewModel, { _: Any?, continuation: Any? ->
     @Suppress("UNCHECKED_CAST")
     suspend { loadingResetJob(viewModel.repository, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }, composer)

@@ -11,7 +11,7 @@ private suspend fun refreshLoop(repository: h0_2) {
 }
 
 /** The chat screen's effect: refreshes the chat's messages. */
-fun refreshEffect(viewModel: ChatViewModel, composer: f0.p_2) = y.h1_2.q(viewModel, m7.e_2 { _, continuation ->
+fun refreshEffect(viewModel: ChatViewModel, composer: f0.p_2) = y.h1_2.q(viewModel, { _: Any?, continuation: Any? ->
     @Suppress("UNCHECKED_CAST")
     suspend { refreshLoop(viewModel.repository) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }, composer)

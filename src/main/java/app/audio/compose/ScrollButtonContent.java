@@ -1,8 +1,10 @@
 package app.audio.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The button's icon, a word in its place.
  */
 public final class ScrollButtonContent {
-    public static final m7.e_2 CONTENT = widgets.WidgetHelpers.textContent("Top");
+    public static final Function2 CONTENT = widgets.WidgetHelpers.textContent("Top");
 }

@@ -1,8 +1,10 @@
 package app.audio.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The button's icon, a word in its place.
  */
 public final class SettingsButtonContent {
-    public static final m7.e_2 CONTENT = widgets.WidgetHelpers.textContent("Save");
+    public static final Function2 CONTENT = widgets.WidgetHelpers.textContent("Save");
 }

@@ -11,8 +11,8 @@ class PlaybackCoroutine(
     val audio: GeneratedAudio,
     val viewModel: AudioViewModel,
     continuation: Continuation<*>?,
-) : m7.e_2 {
-    override fun c0(scope: Any?, continuation: Any?): Any {
+) : (Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         val mediaPlayer = MediaPlayer()
         try {
             mediaPlayer.setDataSource(audio.filePath)

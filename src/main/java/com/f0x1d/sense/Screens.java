@@ -30,7 +30,7 @@ final class Screens {
     /** The chats, each as its latest message; a click opens the chat. */
     static void chats(ChatsViewModel model, v3.q_2 controller, f0.p_2 composer) {
         List chats = model.getChats().getValue();
-        WidgetHelpers.lazyColumn(new SwitchLambda((f0.e3_2) () -> chats, model, controller, 21), composer);
+        WidgetHelpers.lazyListColumn(new SwitchLambda((f0.e3_2) () -> chats, model, controller, 21), composer);
     }
 
     /** A chat's messages, loaded and refreshed by its effects; once scrolled, a button goes back to the top. */

@@ -19,6 +19,7 @@ import database.dao.InsertAdapter;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -93,23 +94,23 @@ public class AudioViewModel extends ViewModel {
     }
 
     /** Runs block in scope, off the main thread; a failure goes to onError with the throwable. */
-    public Job e(kotlinx.coroutines.CoroutineScope scope, m7.e_2 block, m7.e_2 onError) {
+    public Job e(kotlinx.coroutines.CoroutineScope scope, Function2 block, Function2 onError) {
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
-                return block.c0(s, continuation);
+                return block.invoke(s, continuation);
             } catch (Exception error) {
-                return onError.c0(error, continuation);
+                return onError.invoke(error, continuation);
             }
         });
     }
 
     /** Runs block (a coroutine body) in scope. */
-    public Job launch(CoroutineScope scope, m7.e_2 block) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.c0(s, continuation));
+    public Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
     }
 
     /** Runs task (a coroutine body) in scope. */
-    public void launchTask(kotlinx.coroutines.CoroutineScope scope, m7.e_2 task) {
+    public void launchTask(kotlinx.coroutines.CoroutineScope scope, Function2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
     }
 }

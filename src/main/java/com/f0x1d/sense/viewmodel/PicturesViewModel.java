@@ -18,6 +18,8 @@ import database.dao.InsertImageTask;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -65,7 +67,7 @@ public class PicturesViewModel extends ViewModel {
     }
 
     /** Runs task (a coroutine body) in scope. */
-    public void launchTask(kotlinx.coroutines.CoroutineScope scope, m7.e_2 task) {
+    public void launchTask(kotlinx.coroutines.CoroutineScope scope, Function2 task) {
         m6.q_2.j1(scope, null, 0, task, 3);
     }
 
