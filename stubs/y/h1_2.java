@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class of the text field code; R buffers a source; some composables (which draw nothing).
+// Stand-in for an obfuscated helper class of the text field code; some composables (which draw nothing).
 package y;
 
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,6 @@ public final class h1_2 {
     /** Ends the input session of the state. */
     public static void a1(c2_2 state) {
         state.active = false;
-    }
-
-    /** A buffered source over the given one. */
-    public static r8.c0_2 R(r8.j_2 source) {
-        return new r8.c0_2(source);
     }
 
     /** Packs an offset: x's bits high, y's low. */

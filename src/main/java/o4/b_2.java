@@ -2,7 +2,9 @@ package o4;
 
 import java.io.IOException;
 
-import r8.q_2;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 import t8.a0_2;
 
@@ -10,28 +12,28 @@ import t8.a0_2;
  * Wraps a source. When a read fails, p picks the handling: 0 keeps any exception in q, and 1
  * stores an IOException on the owner held in q.
  */
-public final class b_2 extends q_2 {
+public final class b_2 extends ForwardingSource {
    public final int p;
    public Object q;
 
-   public b_2(r8.j_2 delegate) {
+   public b_2(Source delegate) {
       super(delegate);
       this.p = 0;
    }
 
-   public b_2(a0_2 owner, r8.j_2 delegate) {
+   public b_2(a0_2 owner, Source delegate) {
       super(delegate);
       this.p = 1;
       this.q = owner;
    }
 
    @Override
-   public final long l(r8.h_2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          switch(this.p) {
          case 0:
             try {
-               return super.l(sink, byteCount);
+               return super.read(sink, byteCount);
             } catch(Exception e) {
                // Records the exception before rethrowing it.
                this.q = e;
@@ -39,7 +41,7 @@ public final class b_2 extends q_2 {
             }
          default:
             try {
-               return super.l(sink, byteCount);
+               return super.read(sink, byteCount);
             } catch(Exception e) {
                // Only IOExceptions are stored on the owner; other failures are just rethrown.
                if(e instanceof IOException) {
@@ -50,7 +52,7 @@ public final class b_2 extends q_2 {
          }
       } catch(Throwable thrown) {
          // Rethrows the original throwable unchanged, so callers still see a checked IOException
-         // even though l declares none.
+         // even though read declares none.
          throw rethrow(thrown);
       }
    }

@@ -1,21 +1,23 @@
 package o4;
 
 import java.io.Closeable;
+import java.io.IOException;
 
-import r8.c0_2;
-import r8.z_2;
-
-import y.h1_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
 
 public final class l_2 extends m_2 {
-   public final z_2 o;
-   public final r8.o_2 p;
+   public final Path o;
+   public final FileSystem p;
    public final String q;
    public final Closeable r;
    public boolean s;
-   public c0_2 t;
+   public BufferedSource t;
 
-   public l_2(z_2 path, r8.o_2 fileSystem, String key, Closeable closeable) {
+   public l_2(Path path, FileSystem fileSystem, String key, Closeable closeable) {
       this.o = path;
       this.p = fileSystem;
       this.q = key;
@@ -35,17 +37,17 @@ public final class l_2 extends m_2 {
     * closed.
     */
    @Override
-   public final synchronized r8.j_2 b() {
+   public final synchronized Source b() throws IOException {
       if(this.s) {
          throw new IllegalStateException("closed".toString());
       }
 
-      c0_2 cached = this.t;
+      BufferedSource cached = this.t;
       if(cached != null) {
          return cached;
       }
 
-      return this.t = h1_2.R(this.p.n(this.o));
+      return this.t = Okio.buffer(this.p.source(this.o));
    }
 
    @Override
@@ -53,7 +55,7 @@ public final class l_2 extends m_2 {
       // Marks the holder closed first so a later b() throws. Then closes the cached source and the
       // extra closeable, if present.
       this.s = true;
-      c0_2 cached = this.t;
+      BufferedSource cached = this.t;
       if(cached != null) {
          c5.e_2.a(cached);
       }

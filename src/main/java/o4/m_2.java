@@ -1,6 +1,9 @@
 package o4;
 
 import java.io.Closeable;
+import java.io.IOException;
+
+import okio.Source;
 
 /**
  * Closeable holder of a source from b(). Subclasses may return null from a().
@@ -8,5 +11,5 @@ import java.io.Closeable;
 public abstract class m_2 implements Closeable {
    public abstract n7.i_2 a();
 
-   public abstract r8.j_2 b();
+   public abstract Source b() throws IOException;
 }

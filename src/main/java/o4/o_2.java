@@ -1,14 +1,15 @@
 package o4;
 
 import kotlin.jvm.internal.Intrinsics;
-import r8.v_2;
+import okio.FileSystem;
+import okio.Source;
 
 public final class o_2 extends m_2 {
    public final n7.i_2 o;
-   public r8.j_2 q;
+   public Source q;
    public boolean p;
 
-   public o_2(r8.j_2 source, n7.i_2 metadata) {
+   public o_2(Source source, n7.i_2 metadata) {
       this.o = metadata;
       this.q = source;
    }
@@ -22,18 +23,18 @@ public final class o_2 extends m_2 {
     * Returns the given source until close, and throws IllegalStateException after it.
     */
    @Override
-   public final r8.j_2 b() {
+   public final Source b() {
       synchronized(this) {
          if(this.p) {
             throw new IllegalStateException("closed".toString());
          }
 
-         r8.j_2 source = this.q;
+         Source source = this.q;
          if(source != null) {
             return source;
          }
 
-         v_2 fileSystem = r8.o_2.a;
+         FileSystem fileSystem = FileSystem.SYSTEM;
          Intrinsics.checkNotNull(null);
          // Without a source this fails with a NullPointerException.
          throw null;
@@ -45,7 +46,7 @@ public final class o_2 extends m_2 {
       // Sets the flag before closing, so a later b() throws instead of handing out a closed
       // source.
       this.p = true;
-      r8.j_2 source = this.q;
+      Source source = this.q;
       if(source != null) {
          c5.e_2.a(source);
       }

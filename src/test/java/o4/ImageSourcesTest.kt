@@ -5,7 +5,13 @@ import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
+import okio.Buffer
+import okio.BufferedSource
+import okio.FileSystem
 import okio.Path.Companion.toOkioPath
+import okio.Source
+import okio.Timeout
+import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -18,8 +24,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ImageSourcesTest {
-    private class Failing(val failure: Exception) : r8.j_2 {
-        override fun l(sink: r8.h_2, byteCount: Long): Long = throw failure
+    private class Failing(val failure: Exception) : Source {
+        override fun read(sink: Buffer, byteCount: Long): Long = throw failure
+        override fun timeout() = Timeout.NONE
         override fun close() {}
     }
 
@@ -27,21 +34,21 @@ class ImageSourcesTest {
     fun sourcesOpenOnceAndThrowOnceClosed() {
         val file = File.createTempFile("image", ".jpg").apply { writeText("abc"); deleteOnExit() }
         var extraClosed = false
-        val fromFile = l_2(r8.z_2(file.toOkioPath()), r8.o_2.a, "key", Closeable { extraClosed = true })
+        val fromFile = l_2(file.toOkioPath(), FileSystem.SYSTEM, "key", Closeable { extraClosed = true })
         val opened = fromFile.b()
         assertSame(opened, fromFile.b())
-        assertEquals("abc", (opened as r8.c0_2).a.readUtf8())
+        assertEquals("abc", (opened as BufferedSource).readUtf8())
         fromFile.close()
         assertThrows(IllegalStateException::class.java) { fromFile.b() }
         assertTrue(extraClosed)
-        assertThrows(Exception::class.java) { opened.a.readUtf8() }
+        assertThrows(Exception::class.java) { opened.readUtf8() }
 
-        val given = r8.c0_2(r8.o_2.a.n(r8.z_2(file.toOkioPath())))
+        val given = FileSystem.SYSTEM.source(file.toOkioPath()).buffer()
         val fromSource = o_2(given, null)
         assertSame(given, fromSource.b())
         fromSource.close()
         assertThrows(IllegalStateException::class.java) { fromSource.b() }
-        assertThrows(Exception::class.java) { given.a.readUtf8() }
+        assertThrows(Exception::class.java) { given.readUtf8() }
         assertThrows(NullPointerException::class.java) { o_2(null, null).b() }
     }
 
@@ -49,14 +56,14 @@ class ImageSourcesTest {
     fun failedReadIsRecorded() {
         val failure = IOException("disk")
         val recording = b_2(Failing(failure))
-        assertSame(failure, assertThrows(IOException::class.java) { recording.l(r8.h_2(), 1) })
+        assertSame(failure, assertThrows(IOException::class.java) { recording.read(Buffer(), 1) })
         assertSame(failure, recording.q)
 
         val owner = t8.a0_2()
-        assertThrows(IOException::class.java) { b_2(owner, Failing(failure)).l(r8.h_2(), 1) }
+        assertThrows(IOException::class.java) { b_2(owner, Failing(failure)).read(Buffer(), 1) }
         assertSame(failure, owner.r)
         owner.r = null
-        assertThrows(IllegalStateException::class.java) { b_2(owner, Failing(IllegalStateException())).l(r8.h_2(), 1) }
+        assertThrows(IllegalStateException::class.java) { b_2(owner, Failing(IllegalStateException())).read(Buffer(), 1) }
         assertNull(owner.r)
     }
 

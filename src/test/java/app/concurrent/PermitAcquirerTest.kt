@@ -29,15 +29,16 @@ class PermitAcquirerTest {
     private val peak = AtomicInteger()
 
     /** A source over bytes (unreadable when null) whose reads take a while and count how many run at once. */
-    private fun source(bytes: ByteArray?) = o4.o_2(object : r8.j_2 {
+    private fun source(bytes: ByteArray?) = o4.o_2(object : okio.Source {
         val data = okio.Buffer().apply { if (bytes != null) write(bytes) }
-        override fun l(sink: r8.h_2, byteCount: Long): Long {
+        override fun read(sink: okio.Buffer, byteCount: Long): Long {
             peak.accumulateAndGet(running.incrementAndGet(), Math::max)
             Thread.sleep(20)
             running.decrementAndGet()
             if (bytes == null) throw IOException("unreadable")
-            return data.read(sink.a, byteCount)
+            return data.read(sink, byteCount)
         }
+        override fun timeout() = okio.Timeout.NONE
         override fun close() {}
     }, null)
 
