@@ -4,7 +4,7 @@ package f0;
 public final class a0_2 {
     public final kotlinx.coroutines.CoroutineScope o;
 
-    public a0_2(c8.d_2 context) {
-        this.o = () -> context.context;
+    public a0_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.o = scope;
     }
 }

@@ -21,9 +21,9 @@ public final class h1_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The coroutine context of a composition-scoped coroutine scope. */
-    public static c8.d_2 m0(f0.p_2 composer) {
-        return new c8.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    /** A composition-scoped coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope m0(f0.p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
     /** mutableStateOf. */

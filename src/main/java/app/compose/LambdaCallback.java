@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 
 import l1.f0_2;
 
@@ -89,10 +90,9 @@ public final class LambdaCallback extends Lambda implements Function1 {
                     int code;
                     HashMap codeToKey;
                     do {
-                        q7.d_2.o.getClass();
                         // The range is 65536 to 2147483647, since 2147418111 + 65536 is
                         // Integer.MAX_VALUE. The loop redraws until the code is unused.
-                        code = q7.d_2.p.a().nextInt(2147418112) + 65536;
+                        code = Random.Default.nextInt(2147418112) + 65536;
                         codeToKey = registry.a_3;
                     } while (codeToKey.containsKey(code));
                     codeToKey.put(code, key);

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,9 @@ import w1.g0_2;
 import w1.s_2;
 import w1.z_2;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import y.c2_2;
 import y.d2_2;
@@ -251,10 +254,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             default:
                 {
                     Function1 scope = (Function1) first;
-                    e7.h_2 target = (e7.h_2) third;
-                    kotlinx.coroutines.internal.UndeliveredElementException result = p6.a_2.s(scope, second, null);
+                    CoroutineContext target = (CoroutineContext) third;
+                    kotlinx.coroutines.internal.UndeliveredElementException result = OnUndeliveredElementKt.callUndeliveredElementCatchingException(scope, second, null);
                     if (result != null) {
-                        p6.a_2.l0(target, result);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(target, result);
                     }
                     return;
                 }

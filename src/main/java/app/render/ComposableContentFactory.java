@@ -89,8 +89,8 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                     // The scope holder is created only when the read returns emptyKey. Later
                     // passes reuse the same one.
                     if (cached == emptyKey) {
-                        c8.d_2 context = y.h1_2.m0(comp);
-                        f0.a0_2 scopeHolder = new f0.a0_2(context);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = y.h1_2.m0(comp);
+                        f0.a0_2 scopeHolder = new f0.a0_2(coroutineScope);
                         comp.f0(scopeHolder);
                         cached = scopeHolder;
                     }
