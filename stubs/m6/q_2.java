@@ -34,7 +34,7 @@ public abstract class q_2 {
 
     /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
     public static kotlinx.coroutines.CoroutineScope V0(androidx.lifecycle.ViewModel model) {
-        return scope.ModelScopes.scopeOf(model);
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
 
     /** A composable of the navigation host; the stand-in draws nothing. */

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.collection.LruCache;
+import androidx.lifecycle.ViewModelKt;
 
 import app.audio.compose.AudioListItems;
 import app.audio.compose.ListItemLambda;
@@ -138,8 +139,6 @@ import runtime.DisposeResult;
 import runtime.StateObserver;
 import runtime.StateValue;
 
-import scope.ModelScopes;
-
 import selection.DragObserver;
 import selection.SelectionAdjustment;
 import selection.SelectionController;
@@ -268,13 +267,13 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 GeneratedAudio generatedAudio = (GeneratedAudio) this.arg;
                 audioViewModel.getClass();
                 Intrinsics.checkNotNullParameter(generatedAudio, "audio");
-                audioViewModel.launchTask(ModelScopes.scopeOf(audioViewModel), new SaveAudioTask(audioViewModel, uri, generatedAudio, null));
+                audioViewModel.launchTask(ViewModelKt.getViewModelScope(audioViewModel), new SaveAudioTask(audioViewModel, uri, generatedAudio, null));
                 return;
             default:
                 PicturesViewModel picturesViewModel = (PicturesViewModel) this.target;
                 String url = ((GeneratedImage) this.arg).getUrl();
                 picturesViewModel.getClass();
-                picturesViewModel.launchTask(ModelScopes.scopeOf(picturesViewModel), new SaveImageTask(picturesViewModel, url, uri, null));
+                picturesViewModel.launchTask(ViewModelKt.getViewModelScope(picturesViewModel), new SaveImageTask(picturesViewModel, url, uri, null));
                 return;
         }
     }

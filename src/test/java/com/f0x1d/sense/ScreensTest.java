@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppComponent;
 
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -134,8 +136,9 @@ public class ScreensTest {
 
     /** Generating and saving run on the IO dispatcher, as children of the view model's scope; then the screen composes again. */
     private void await(androidx.lifecycle.ViewModel model) throws InterruptedException {
-        while (JobKt.getJob(scope.ModelScopes.scopeOf(model).getCoroutineContext()).getChildren().iterator().hasNext()) {
+        while (JobKt.getJob(ViewModelKt.getViewModelScope(model).getCoroutineContext()).getChildren().iterator().hasNext()) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         activity.compose();
     }

@@ -7,6 +7,7 @@ import android.app.Application;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import audio.AudioRepository;
 
@@ -25,8 +26,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import pictures.PictureSource;
-
-import scope.ModelScopes;
 
 import settings.AppSettings;
 
@@ -73,7 +72,7 @@ public class PicturesViewModel extends ViewModel {
 
     /** Deletes the image from the database; the list follows. */
     public void delete(GeneratedImage image) {
-        launchTask(ModelScopes.scopeOf(this), (scope, continuation) -> {
+        launchTask(ViewModelKt.getViewModelScope(this), (scope, continuation) -> {
             new InsertImageTask(database.generatedImageDao(), image, 1).execute();
             refreshPictures();
             return kotlin.Unit.INSTANCE;
