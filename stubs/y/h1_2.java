@@ -55,7 +55,7 @@ public final class h1_2 {
     /** LaunchedEffect: runs block on the composition's coroutine scope, once for its key and block on this screen. */
     public static void q(Object key, Function2 block, f0.p_2 composer) {
         if (composer.remembered.putIfAbsent(java.util.List.of("LaunchedEffect", key, block.getClass()), block) == null) {
-            m6.q_2.j1(new f0.a0_2(m0(composer)).o, null, 0, block, 3);
+            kotlinx.coroutines.BuildersKt.launch(new f0.a0_2(m0(composer)).o, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
 

@@ -1,8 +1,7 @@
 package o4;
 
 import java.util.LinkedHashSet;
-
-import m6.q_2;
+import kotlin.collections.MapsKt;
 
 public abstract class k_2 {
    public static final LinkedHashSet a;
@@ -10,7 +9,7 @@ public abstract class k_2 {
    static {
       String[] types = {"image/jpeg", "image/webp", "image/heic", "image/heif"};
       // LinkedHashSet keeps the four types in the order listed.
-      LinkedHashSet set = new LinkedHashSet<>(q_2.p1(4));
+      LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(4));
       for(int i = 0; i < 4; i++) {
          set.add(types[i]);
       }

@@ -27,14 +27,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import m6.q_2;
 
 import p.r1_2;
 import p.s1_2;
@@ -63,8 +62,10 @@ import w1.g0_2;
 import w1.s_2;
 import w1.z_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 import y.c2_2;
@@ -372,7 +373,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     .append(((p_2) items).c()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        q_2.j1((CoroutineScope) second, null, 0, new v.i0_2((u.e_2) third, intValue, null), 3);
+                        BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.i0_2((u.e_2) third, intValue, null));
                         // TRUE is returned as soon as q_2.j1 returns.
                         return Boolean.TRUE;
                     }

@@ -3,8 +3,11 @@ package app.render;
 import com.f0x1d.sense.database.entity.GeneratedImage;
 import com.f0x1d.sense.viewmodel.PicturesViewModel;
 import com.f0x1d.sense.viewmodel.SettingsViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A button's click action, chosen by kind: 16 scrolls the list (arg) back to its top in the scope
@@ -28,10 +31,10 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 16:
                 u.h0_2 list = (u.h0_2) arg;
-                m6.q_2.j1((kotlinx.coroutines.CoroutineScope) target, null, 0, (scope, continuation) -> {
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
                     list.scrollToItem(0);
                     return kotlin.Unit.INSTANCE;
-                }, 3);
+                });
                 break;
             case 24:
                 ((PicturesViewModel) target).delete((GeneratedImage) arg);

@@ -1,7 +1,10 @@
 package app.render;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode is fixed by the constructor. The ScrollPosition constructor sets 0 and the u.e_2
@@ -29,7 +32,7 @@ public final class DragHandler extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    m6.q_2.j1(scope, null, 0, new DragTask(reverse, (ScrollPosition) callback, dy, dx, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragTask(reverse, (ScrollPosition) callback, dy, dx, null));
                     return Boolean.TRUE;
                 }
             default:
@@ -37,7 +40,7 @@ public final class DragHandler extends Lambda implements Function2 {
                     // Mode 1 takes one delta, dy when reverse is true and dx otherwise. Mode 0
                     // passes reverse and both deltas, dy first, to DragTask.
                     float delta = reverse ? dy : dx;
-                    m6.q_2.j1(scope, null, 0, new v.h0_2((u.e_2) callback, delta, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.h0_2((u.e_2) callback, delta, null));
                     return Boolean.TRUE;
                 }
         }

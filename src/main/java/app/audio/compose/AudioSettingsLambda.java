@@ -1,5 +1,7 @@
 package app.audio.compose;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.f0x1d.sense.viewmodel.AudioViewModel;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class AudioSettingsLambda extends Lambda implements Function1 {
       AudioViewModel model = this.model;
       switch(this.$$changed) {
       case 0:
-         model.e(m6.q_2.V0(model), new r5.e_2(model, null), new r5.f_2(model, null));
+         model.e(ViewModelKt.getViewModelScope(model), new r5.e_2(model, null), new r5.f_2(model, null));
          break;
       default:
          invoke((String)argument);

@@ -111,6 +111,6 @@ public class AudioViewModel extends ViewModel {
 
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(kotlinx.coroutines.CoroutineScope scope, Function2 task) {
-        m6.q_2.j1(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

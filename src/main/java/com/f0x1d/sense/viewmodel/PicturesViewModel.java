@@ -19,8 +19,11 @@ import database.dao.InsertImageTask;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -67,7 +70,7 @@ public class PicturesViewModel extends ViewModel {
 
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(kotlinx.coroutines.CoroutineScope scope, Function2 task) {
-        m6.q_2.j1(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /** Deletes the image from the database; the list follows. */
