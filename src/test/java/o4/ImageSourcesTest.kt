@@ -34,42 +34,42 @@ class ImageSourcesTest {
     fun sourcesOpenOnceAndThrowOnceClosed() {
         val file = File.createTempFile("image", ".jpg").apply { writeText("abc"); deleteOnExit() }
         var extraClosed = false
-        val fromFile = l_2(file.toOkioPath(), FileSystem.SYSTEM, "key", Closeable { extraClosed = true })
-        val opened = fromFile.b()
-        assertSame(opened, fromFile.b())
+        val fromFile = FileImageSource(file.toOkioPath(), FileSystem.SYSTEM, "key", Closeable { extraClosed = true })
+        val opened = fromFile.source()
+        assertSame(opened, fromFile.source())
         assertEquals("abc", (opened as BufferedSource).readUtf8())
         fromFile.close()
-        assertThrows(IllegalStateException::class.java) { fromFile.b() }
+        assertThrows(IllegalStateException::class.java) { fromFile.source() }
         assertTrue(extraClosed)
         assertThrows(Exception::class.java) { opened.readUtf8() }
 
         val given = FileSystem.SYSTEM.source(file.toOkioPath()).buffer()
-        val fromSource = o_2(given, null)
-        assertSame(given, fromSource.b())
+        val fromSource = SourceImageSource(given, null)
+        assertSame(given, fromSource.source())
         fromSource.close()
-        assertThrows(IllegalStateException::class.java) { fromSource.b() }
+        assertThrows(IllegalStateException::class.java) { fromSource.source() }
         assertThrows(Exception::class.java) { given.readUtf8() }
-        assertThrows(NullPointerException::class.java) { o_2(null, null).b() }
+        assertThrows(NullPointerException::class.java) { SourceImageSource(null, null).source() }
     }
 
     @Test
     fun failedReadIsRecorded() {
         val failure = IOException("disk")
-        val recording = b_2(Failing(failure))
+        val recording = ExceptionCatchingSource(Failing(failure))
         assertSame(failure, assertThrows(IOException::class.java) { recording.read(Buffer(), 1) })
-        assertSame(failure, recording.q)
+        assertSame(failure, recording.exceptionOrOwner)
 
         val owner = t8.a0_2()
-        assertThrows(IOException::class.java) { b_2(owner, Failing(failure)).read(Buffer(), 1) }
+        assertThrows(IOException::class.java) { ExceptionCatchingSource(owner, Failing(failure)).read(Buffer(), 1) }
         assertSame(failure, owner.r)
         owner.r = null
-        assertThrows(IllegalStateException::class.java) { b_2(owner, Failing(IllegalStateException())).read(Buffer(), 1) }
+        assertThrows(IllegalStateException::class.java) { ExceptionCatchingSource(owner, Failing(IllegalStateException())).read(Buffer(), 1) }
         assertNull(owner.r)
     }
 
     @Test
     fun streamReportsDataAvailableUntilItEnds() {
-        val stream = i_2(ByteArrayInputStream(byteArrayOf(7)))
+        val stream = ExifInterfaceInputStream(ByteArrayInputStream(byteArrayOf(7)))
         assertEquals(1 shl 30, stream.available())
         assertEquals(7, stream.read())
         assertEquals(1 shl 30, stream.available())
@@ -80,11 +80,11 @@ class ImageSourcesTest {
     @Test
     fun resultsCompareByValue() {
         val drawable = BitmapDrawable()
-        assertEquals(f_2(drawable, true), f_2(drawable, true))
-        assertEquals(f_2(drawable, true).hashCode(), f_2(drawable, true).hashCode())
-        assertNotEquals(f_2(drawable, true), f_2(drawable, false))
-        assertNotEquals(f_2(drawable, true), f_2(BitmapDrawable(), true))
-        assertEquals(c_2(1, 2), c_2(3, 4))
-        assertEquals(listOf("image/jpeg", "image/webp", "image/heic", "image/heif"), k_2.a.toList())
+        assertEquals(DrawableCacheEntry(drawable, true), DrawableCacheEntry(drawable, true))
+        assertEquals(DrawableCacheEntry(drawable, true).hashCode(), DrawableCacheEntry(drawable, true).hashCode())
+        assertNotEquals(DrawableCacheEntry(drawable, true), DrawableCacheEntry(drawable, false))
+        assertNotEquals(DrawableCacheEntry(drawable, true), DrawableCacheEntry(BitmapDrawable(), true))
+        assertEquals(DecoderFactory(1, 2), DecoderFactory(3, 4))
+        assertEquals(listOf("image/jpeg", "image/webp", "image/heic", "image/heif"), ExifMimeTypes.supported.toList())
     }
 }

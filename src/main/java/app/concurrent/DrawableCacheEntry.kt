@@ -1,4 +1,4 @@
 package app.concurrent
 
 /** The decoded drawable and whether it was sampled down, as o4 defines it. */
-typealias DrawableCacheEntry = o4.f_2
+typealias DrawableCacheEntry = o4.DrawableCacheEntry

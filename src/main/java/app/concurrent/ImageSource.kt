@@ -1,4 +1,4 @@
 package app.concurrent
 
 /** The image source holder that o4 defines. */
-typealias ImageSource = o4.m_2
+typealias ImageSource = o4.ImageSource

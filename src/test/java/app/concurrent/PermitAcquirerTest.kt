@@ -29,7 +29,7 @@ class PermitAcquirerTest {
     private val peak = AtomicInteger()
 
     /** A source over bytes (unreadable when null) whose reads take a while and count how many run at once. */
-    private fun source(bytes: ByteArray?) = o4.o_2(object : okio.Source {
+    private fun source(bytes: ByteArray?) = o4.SourceImageSource(object : okio.Source {
         val data = okio.Buffer().apply { if (bytes != null) write(bytes) }
         override fun read(sink: okio.Buffer, byteCount: Long): Long {
             peak.accumulateAndGet(running.incrementAndGet(), Math::max)
@@ -42,7 +42,7 @@ class PermitAcquirerTest {
         override fun close() {}
     }, null)
 
-    private val DrawableCacheEntry.width get() = (a as BitmapDrawable).bitmap.width
+    private val DrawableCacheEntry.width get() = (drawable as BitmapDrawable).bitmap.width
 
     @Test
     fun fetchesNeverExceedThePermits() = runBlocking {
@@ -59,17 +59,17 @@ class PermitAcquirerTest {
         assertThrows(IOException::class.java) { runBlocking { PermitAcquirer(source(null), options, semaphore, 0).acquire() } }
         assertEquals(1, semaphore.availablePermits)
         val sampled = PermitAcquirer(source(png), options, semaphore, 32).acquire()
-        assertTrue(sampled.b)
+        assertTrue(sampled.isSampled)
         assertEquals(32, sampled.width)
-        assertFalse(PermitAcquirer(source(png), options, semaphore, 64).acquire().b)
+        assertFalse(PermitAcquirer(source(png), options, semaphore, 64).acquire().isSampled)
     }
 
     @Test
     fun decoderWaitsForAFreePermit() = runBlocking {
         val lock = Semaphore(1, 0)
         lock.acquire()
-        val decoder = o4.e_2(source(png), options, lock, 0)
-        val decoded = async(Dispatchers.IO) { decoder.a() as DrawableCacheEntry }
+        val decoder = o4.BitmapDecoder(source(png), options, lock, 0)
+        val decoded = async(Dispatchers.IO) { decoder.decode() as DrawableCacheEntry }
         delay(100)
         assertFalse(decoded.isCompleted)
         lock.release()

@@ -3,8 +3,8 @@ package o4;
 import java.util.LinkedHashSet;
 import kotlin.collections.MapsKt;
 
-public abstract class k_2 {
-   public static final LinkedHashSet a;
+public abstract class ExifMimeTypes {
+   public static final LinkedHashSet supported;
 
    static {
       String[] types = {"image/jpeg", "image/webp", "image/heic", "image/heif"};
@@ -14,6 +14,6 @@ public abstract class k_2 {
          set.add(types[i]);
       }
 
-      a = set;
+      supported = set;
    }
 }

@@ -9,34 +9,34 @@ import okio.Source;
 import t8.a0_2;
 
 /**
- * Wraps a source. When a read fails, p picks the handling: 0 keeps any exception in q, and 1
- * stores an IOException on the owner held in q.
+ * Wraps a source. When a read fails, mode picks the handling: 0 keeps any exception in
+ * exceptionOrOwner, and 1 stores an IOException on the owner held there.
  */
-public final class b_2 extends ForwardingSource {
-   public final int p;
-   public Object q;
+public final class ExceptionCatchingSource extends ForwardingSource {
+   public final int mode;
+   public Object exceptionOrOwner;
 
-   public b_2(Source delegate) {
+   public ExceptionCatchingSource(Source delegate) {
       super(delegate);
-      this.p = 0;
+      this.mode = 0;
    }
 
-   public b_2(a0_2 owner, Source delegate) {
+   public ExceptionCatchingSource(a0_2 owner, Source delegate) {
       super(delegate);
-      this.p = 1;
-      this.q = owner;
+      this.mode = 1;
+      this.exceptionOrOwner = owner;
    }
 
    @Override
    public final long read(Buffer sink, long byteCount) {
       try {
-         switch(this.p) {
+         switch(this.mode) {
          case 0:
             try {
                return super.read(sink, byteCount);
             } catch(Exception e) {
                // Records the exception before rethrowing it.
-               this.q = e;
+               this.exceptionOrOwner = e;
                throw e;
             }
          default:
@@ -45,7 +45,7 @@ public final class b_2 extends ForwardingSource {
             } catch(Exception e) {
                // Only IOExceptions are stored on the owner; other failures are just rethrown.
                if(e instanceof IOException) {
-                  ((a0_2)this.q).r = (IOException)e;
+                  ((a0_2)this.exceptionOrOwner).r = (IOException)e;
                }
                throw e;
             }

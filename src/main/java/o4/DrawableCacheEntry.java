@@ -4,34 +4,34 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class f_2 {
-   public final Drawable a;
-   public final boolean b;
+public final class DrawableCacheEntry {
+   public final Drawable drawable;
+   public final boolean isSampled;
 
-   public f_2(BitmapDrawable drawable, boolean flag) {
-      this.a = drawable;
-      this.b = flag;
+   public DrawableCacheEntry(BitmapDrawable drawable, boolean flag) {
+      this.drawable = drawable;
+      this.isSampled = flag;
    }
 
    @Override
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!(other instanceof f_2)) {
+      } else if(!(other instanceof DrawableCacheEntry)) {
          return false;
       } else {
-         f_2 entry = (f_2)other;
-         if(!Intrinsics.areEqual(this.a, entry.a)) {
+         DrawableCacheEntry entry = (DrawableCacheEntry)other;
+         if(!Intrinsics.areEqual(this.drawable, entry.drawable)) {
             return false;
          } else {
-            return this.b == entry.b;
+            return this.isSampled == entry.isSampled;
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      boolean flag = this.b;
+      boolean flag = this.isSampled;
       // 1231 and 1237 are what Boolean.hashCode gives for true and false.
       int flagHash = 1231;
       if(!flag) {
@@ -39,6 +39,6 @@ public final class f_2 {
       }
 
       // Hashes the same two fields that equals compares, using the usual 31 multiplier.
-      return this.a.hashCode() * 31 + flagHash;
+      return this.drawable.hashCode() * 31 + flagHash;
    }
 }

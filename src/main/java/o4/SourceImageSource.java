@@ -4,32 +4,32 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
 import okio.Source;
 
-public final class o_2 extends m_2 {
-   public final n7.i_2 o;
-   public Source q;
-   public boolean p;
+public final class SourceImageSource extends ImageSource {
+   public final n7.i_2 metadata;
+   public Source source;
+   public boolean isClosed;
 
-   public o_2(Source source, n7.i_2 metadata) {
-      this.o = metadata;
-      this.q = source;
+   public SourceImageSource(Source source, n7.i_2 metadata) {
+      this.metadata = metadata;
+      this.source = source;
    }
 
    @Override
-   public final n7.i_2 a() {
-      return this.o;
+   public final n7.i_2 metadata() {
+      return this.metadata;
    }
 
    /**
     * Returns the given source until close, and throws IllegalStateException after it.
     */
    @Override
-   public final Source b() {
+   public final Source source() {
       synchronized(this) {
-         if(this.p) {
+         if(this.isClosed) {
             throw new IllegalStateException("closed".toString());
          }
 
-         Source source = this.q;
+         Source source = this.source;
          if(source != null) {
             return source;
          }
@@ -43,10 +43,10 @@ public final class o_2 extends m_2 {
 
    @Override
    public final synchronized void close() {
-      // Sets the flag before closing, so a later b() throws instead of handing out a closed
+      // Sets the flag before closing, so a later source() throws instead of handing out a closed
       // source.
-      this.p = true;
-      Source source = this.q;
+      this.isClosed = true;
+      Source source = this.source;
       if(source != null) {
          c5.e_2.a(source);
       }

@@ -7,31 +7,31 @@ import java.io.InputStream;
  * Passes every call through, but reports a large fixed available() until a read returns -1, and 0
  * after that.
  */
-public final class i_2 extends InputStream {
-   public final InputStream o;
-   public int p;
+public final class ExifInterfaceInputStream extends InputStream {
+   public final InputStream delegate;
+   public int availableBytes;
 
-   public i_2(InputStream stream) {
-      this.o = stream;
+   public ExifInterfaceInputStream(InputStream stream) {
+      this.delegate = stream;
       // Starts at 2^30 (1073741824), so callers see data as available until the end is reached.
-      this.p = 1073741824;
+      this.availableBytes = 1073741824;
    }
 
    @Override
    public final int available() {
-      return this.p;
+      return this.availableBytes;
    }
 
    @Override
    public final void close() throws IOException {
-      this.o.close();
+      this.delegate.close();
    }
 
    @Override
    public final int read() throws IOException {
-      int result = this.o.read();
+      int result = this.delegate.read();
       if(result == -1) {
-         this.p = 0;
+         this.availableBytes = 0;
       }
 
       return result;
@@ -39,15 +39,15 @@ public final class i_2 extends InputStream {
 
    @Override
    public final long skip(long count) throws IOException {
-      // Skipping never resets p, even past the end.
-      return this.o.skip(count);
+      // Skipping never resets availableBytes, even past the end.
+      return this.delegate.skip(count);
    }
 
    @Override
    public final int read(byte[] b) throws IOException {
-      int result = this.o.read(b);
+      int result = this.delegate.read(b);
       if(result == -1) {
-         this.p = 0;
+         this.availableBytes = 0;
       }
 
       return result;
@@ -55,9 +55,9 @@ public final class i_2 extends InputStream {
 
    @Override
    public final int read(byte[] b, int off, int len) throws IOException {
-      int result = this.o.read(b, off, len);
+      int result = this.delegate.read(b, off, len);
       if(result == -1) {
-         this.p = 0;
+         this.availableBytes = 0;
       }
 
       return result;
