@@ -26,10 +26,10 @@ import l1.f0_2;
 
 import m6.q_2;
 
+import compose.transition.ContentTransitionScope;
 import compose.transition.EnterTransition;
 import compose.transition.ExitTransition;
 import compose.transition.TransitionHolder;
-import compose.transition.u_2;
 
 import app.navigation.a0_2;
 import app.navigation.b0;
@@ -223,33 +223,33 @@ public final class LambdaCallback extends Lambda implements Function1 {
                 );
                 return unit;
             default:
-                final var change = (u_2) object;
+                final var change = (ContentTransitionScope) object;
                 final TransitionHolder transitionHolder;
-                // Only changes whose b() is in arg3's list get computed transitions. Others get
+                // Only changes whose initialState() is in arg3's list get computed transitions. Others get
                 // EnterTransition.NONE, ExitTransition.NONE and 0.
-                if (((List) ((e3_2) arg3).getValue()).contains(change.b())) {
+                if (((List) ((e3_2) arg3).getValue()).contains(change.initialState())) {
                     final var outInMap = (Map<Object, Float>) owner;
-                    Float fl = outInMap.get(((v3.k_2) change.b()).t);
+                    Float fl = outInMap.get(((v3.k_2) change.initialState()).t);
                     // The first time a key is seen, it is stored with 0.
                     if (fl == null) {
                         fl = 0.0f;
-                        outInMap.put(((v3.k_2) change.b()).t, fl);
+                        outInMap.put(((v3.k_2) change.initialState()).t, fl);
                     }
 
-                    // If Intrinsics.areEqual holds for the two keys, the value carries over. Otherwise c()'s
+                    // If Intrinsics.areEqual holds for the two keys, the value carries over. Otherwise targetState()'s
                     // key gets fl - 1 when arg0's c is true, else fl + 1. From 0 that gives -1 or
                     // 1.
                     Float newFl =
                             Intrinsics.areEqual(
-                                    ((v3.k_2) change.c()).t,
-                                    ((v3.k_2) change.b()).t
+                                    ((v3.k_2) change.targetState()).t,
+                                    ((v3.k_2) change.initialState()).t
                             )
                                     ? fl
                                     : ((Boolean) ((androidx.navigation.compose.h_2) arg0).c.getValue()
                                     ? fl - 1
                                     : fl + 1);
                     outInMap.put(
-                            ((v3.k_2) change.c()).t,
+                            ((v3.k_2) change.targetState()).t,
                             newFl
                     );
                     transitionHolder =

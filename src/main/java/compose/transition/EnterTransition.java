@@ -1,7 +1,7 @@
 package compose.transition;
 
 /** How content enters: its fade, size change and scale parts. */
-public class EnterTransition extends v0_2 {
+public class EnterTransition {
     public static final EnterTransition NONE = new EnterTransition(new TransitionData(null, null, null, false));
 
     public final TransitionData data;

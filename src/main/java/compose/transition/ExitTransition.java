@@ -1,7 +1,7 @@
 package compose.transition;
 
 /** How content exits: its fade, size change and scale parts, and whether it holds after exiting. */
-public class ExitTransition extends w0_2 {
+public class ExitTransition {
     public static final ExitTransition NONE = new ExitTransition(new TransitionData(null, null, null, false));
 
     public final TransitionData data;
