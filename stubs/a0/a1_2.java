@@ -169,7 +169,7 @@ public final class a1_2 {
     /** The offset lines away from the cursor, keeping its x. */
     public int g(q1.a0_2 layout, int lines) {
         int offset = end();
-        if (e.a == null) e.a = layout.c(offset).a;
+        if (e.a == null) e.a = layout.cursorRect(offset).a;
         int target = layout.lineOf(offset) + lines;
         if (target < 0) return 0;
         if (target >= layout.lineCount()) return g.o.length();
@@ -184,11 +184,11 @@ public final class a1_2 {
 
     /** With a collapsed selection, the command that or gives (if any); else deleting the selection. */
     public List a(Function1 or) {
-        if (app.navigation.b0.b(f)) {
+        if (app.navigation.TextRanges.collapsed(f)) {
             w1.i_2 command = (w1.i_2) or.invoke(this);
             return command == null ? null : List.of(command);
         }
-        int min = app.navigation.b0.f(f);
+        int min = app.navigation.TextRanges.min(f);
         return List.of(new w1.a_2("", 0), new w1.SetSelectionCommand(min, min));
     }
 }

@@ -2,7 +2,7 @@
 // packed size c.
 package q1;
 
-public class a0_2 extends app.navigation.a0_2 {
+public class a0_2 extends app.navigation.FixedPitchTextLayout {
     public z_2 a_3;
     public Object b;
     public long c;

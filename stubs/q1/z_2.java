@@ -5,14 +5,14 @@ public class z_2 {
     public int f = 1;
     public final Style b;
 
-    public z_2(app.navigation.x_2 spanStyle) {
+    public z_2(app.navigation.SpanStyle spanStyle) {
         this.b = new Style(spanStyle);
     }
 
     public static final class Style {
-        public final app.navigation.x_2 a;
+        public final app.navigation.SpanStyle a;
 
-        public Style(app.navigation.x_2 a) {
+        public Style(app.navigation.SpanStyle a) {
             this.a = a;
         }
     }

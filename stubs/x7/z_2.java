@@ -109,7 +109,7 @@ public abstract class z_2 {
 
     /** An option row: a clickable showing the option's title. */
     public static void z(Object item, Function0 onClick, f0.p_2 composer, int changed) {
-        composer.clickable(onClick, widgets.WidgetHelpers.textContent(((q5.i_2) item).title));
+        composer.clickable(onClick, widgets.WidgetHelpers.textContent(((q5.OptionRow) item).title));
     }
 
     /** composableLambdaInstance(block, tracked, key). */

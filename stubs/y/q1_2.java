@@ -44,16 +44,16 @@ public final class q1_2 {
         }
 
         private int min() {
-            return app.navigation.b0.f(value.b);
+            return app.navigation.TextRanges.min(value.b);
         }
 
         private int max() {
-            return app.navigation.b0.e(value.b);
+            return app.navigation.TextRanges.max(value.b);
         }
 
         /** Copies the selection; with cancel, collapses it to its end. */
         public void b(boolean cancel) {
-            if (app.navigation.b0.b(value.b)) return;
+            if (app.navigation.TextRanges.collapsed(value.b)) return;
             clip = value.a.o.substring(min(), max());
             if (cancel) onValueChange.invoke(new w1.z_2(value.a.o, x7.z_2.x(max(), max()), 4));
         }
@@ -66,7 +66,7 @@ public final class q1_2 {
         }
 
         public void d() {
-            if (app.navigation.b0.b(value.b)) return;
+            if (app.navigation.TextRanges.collapsed(value.b)) return;
             b(false);
             String text = value.a.o.substring(0, min()) + value.a.o.substring(max());
             onValueChange.invoke(new w1.z_2(text, x7.z_2.x(min(), min()), 4));

@@ -31,8 +31,8 @@ import compose.transition.EnterTransition;
 import compose.transition.ExitTransition;
 import compose.transition.TransitionHolder;
 
-import app.navigation.a0_2;
-import app.navigation.b0;
+import app.navigation.FixedPitchTextLayout;
+import app.navigation.TextRanges;
 
 import w1.s_2;
 
@@ -155,14 +155,13 @@ public final class LambdaCallback extends Lambda implements Function1 {
                 long offset = ((w1.z_2) arg1).b;
                 // Takes the upper 32 bits of the packed offset: 0x0000000500000003 gives 5.
                 final long n = offset >> 32;
-                int i_start = b0.c;
                 final int k = ((s_2) arg0).k((int)
                         n);
                 final var activeItem = ((c2_2) arg2).c();
-                final a0_2 layout;
+                final FixedPitchTextLayout layout;
                 // Without an active item or layout, a zero rectangle is used.
                 final v0.d_2 pair = (activeItem != null && (layout = activeItem.a) != null)
-                        ? layout.c(k)
+                        ? layout.cursorRect(k)
                         : new v0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
                 final float strokeWidth = drawScope.L(n1_2.b);
                 final float n3 = strokeWidth / 2;

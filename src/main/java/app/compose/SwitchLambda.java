@@ -40,16 +40,16 @@ import p.s1_2;
 
 import p0.t_2;
 
-import app.navigation.b0;
-import app.navigation.x_2;
+import app.navigation.TextRanges;
+import app.navigation.SpanStyle;
 
 import r.m1_2;
 
-import app.ui.layout.r0_2;
-import app.ui.layout.w0_2;
-import app.ui.layout.x0_2;
+import app.ui.layout.OffsetNode;
+import app.ui.layout.MeasuredChild;
+import app.ui.layout.RowPlacer;
 
-import app.ui.scroll.p_2;
+import app.ui.scroll.ListItemProvider;
 
 import v3.q0_2;
 
@@ -165,16 +165,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (index) {
             case 4:
                 {
-                    r0_2 spec = (r0_2) first;
-                    if (spec.F) {
+                    OffsetNode spec = (OffsetNode) first;
+                    if (spec.rtlAware) {
                         v0_2 placeable = (v0_2) second;
                         c2.b_2 density = (l0_2) third;
-                        u0_2.f(drawScope, placeable, density.l(spec.B), density.l(spec.C));
+                        u0_2.f(drawScope, placeable, density.l(spec.x), density.l(spec.y));
                     } else {
                         v0_2 placeable = (v0_2) second;
                         c2.b_2 density = (l0_2) third;
-                        int x1 = density.l(spec.B);
-                        int x2 = density.l(spec.C);
+                        int x1 = density.l(spec.x);
+                        int x2 = density.l(spec.y);
                         // getClass() throws NullPointerException for a null drawScope. This keeps
                         // the same null check that the other branch gets by passing drawScope on.
                         drawScope.getClass();
@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     return;
                 }
             default:
-                ((x0_2) first).b(drawScope, (w0_2) second, 0, ((l0_2) third).getLayoutDirection());
+                ((RowPlacer) first).place(drawScope, (MeasuredChild) second, 0, ((l0_2) third).getLayoutDirection());
                 return;
         }
     }
@@ -368,9 +368,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         u.n items = (u.n) ((Function0) first).invoke();
                         // The valid range is 0 inclusive to the item count exclusive. With 5
                         // items, both 5 and -1 throw, and an empty list rejects every index.
-                        if ((intValue < 0 || intValue >= ((p_2) items).c() ? 0 : one) == 0) {
+                        if ((intValue < 0 || intValue >= ((ListItemProvider) items).itemCount() ? 0 : one) == 0) {
                             String message = ComposeUtilsKt.newBuilderWithIntAndString("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
-                                    .append(((p_2) items).c()).append(')').toString();
+                                    .append(((ListItemProvider) items).itemCount()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
                         BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.i0_2((u.e_2) third, intValue, null));
@@ -402,12 +402,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             z_2 value = (z_2) second;
                             s_2 offsetMapping = (s_2) third;
                             o_2 canvas = density.Y().a();
-                            boolean selectionEmpty = b0.b(value.b);
+                            boolean selectionEmpty = TextRanges.collapsed(value.b);
                             q1.a0_2 layout = layoutResult.a;
                             if (!selectionEmpty) {
                                 long selection = value.b;
-                                int k1 = offsetMapping.k(b0.f(selection));
-                                int k2 = offsetMapping.k(b0.e(selection));
+                                int k1 = offsetMapping.k(TextRanges.min(selection));
+                                int k2 = offsetMapping.k(TextRanges.max(selection));
                                 // Equal mapped offsets give a zero-width range, so nothing is
                                 // drawn for it.
                                 if (k1 != k2) {
@@ -437,12 +437,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             // Null members fall back to fixed defaults, so the draw calls never
                             // receive null for these arguments.
-                            x_2 paragraph = style.b.a;
-                            b2.m_2 m1 = paragraph.m;
+                            SpanStyle paragraph = style.b.a;
+                            b2.m_2 m1 = paragraph.decoration;
                             b2.m_2 textDecoration = m1 == null ? b2.m_2.b : m1;
-                            f0_2 n1 = paragraph.n;
+                            f0_2 n1 = paragraph.shadow;
                             f0_2 shadow = n1 == null ? f0_2.d : n1;
-                            y0.g_2 p2 = paragraph.p;
+                            y0.g_2 p2 = paragraph.drawStyle;
                             y0.g_2 drawStyle = p2 == null ? y0.i_2.a : p2;
                             // Failures from paragraph.a() or the draw calls are caught only so
                             // that b() can run first. They are then rethrown unchanged.
@@ -450,13 +450,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             l1: {
                                 w0.m_2 paint;
                                 try {
-                                    paint = paragraph.a();
+                                    paint = paragraph.brush();
                                 } catch (Throwable e4) {
                                     e3 = e4;
                                     break l1;
                                 }
                                 b2.o_2 unspecified = b2.o_2.a_3;
-                                b2.q_2 fontSize = paragraph.a_3;
+                                b2.q_2 fontSize = paragraph.foreground;
                                 try {
                                     if (paint != null) {
                                         // direction is still 1.0 here, because only case 3 changes
@@ -508,11 +508,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             String original = value.a.o;
                             long selection = value.b;
                             // The start comes from the high 32 bits of the packed selection and
-                            // the end from b0.c. Example: "hello" with start 1, end 3 and
+                            // the end from TextRanges.end. Example: "hello" with start 1, end 3 and
                             // replacement "XY" gives "hXYlo", with a collapsed cursor at 2 + 1 =
                             // 3.
                             int i4 = (int) (selection >> 32);
-                            int c1 = b0.c(selection);
+                            int c1 = TextRanges.end(selection);
                             Intrinsics.checkNotNullParameter(original, "<this>");
                             Intrinsics.checkNotNullParameter(replacement, "replacement");
                             // A selection whose end comes before its start is rejected, not
@@ -558,10 +558,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     s1_2 s1_ = s1_2.P;
                                     action.e.a = null;
                                     // This acts only on non-empty text. A collapsed selection is
-                                    // handed to s1_. Otherwise the selection collapses to b0.f or
-                                    // b0.e, depending on action.f().
+                                    // handed to s1_. Otherwise the selection collapses to TextRanges.min or
+                                    // TextRanges.max, depending on action.f().
                                     if ((action.g.o.length() > 0 ? 1 : zero) != 0) {
-                                        if (b0.b(action.f)) {
+                                        if (TextRanges.collapsed(action.f)) {
                                             s1_.invoke(action);
                                             return unit;
                                         }
@@ -569,9 +569,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         long f2 = action.f;
                                         int f3;
                                         if (f1) {
-                                            f3 = b0.f(f2);
+                                            f3 = TextRanges.min(f2);
                                         } else {
-                                            f3 = b0.e(f2);
+                                            f3 = TextRanges.max(f2);
                                         }
                                         action.x(f3, f3);
                                     }
@@ -584,7 +584,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                     if ((action.g.o.length() > 0 ? 1 : zero) != 0) {
                                         // Same as case 0, but a collapsed selection goes to q3,
                                         // and the two ends are swapped for the collapse.
-                                        if (b0.b(action.f)) {
+                                        if (TextRanges.collapsed(action.f)) {
                                             q3.invoke(action);
                                             return unit;
                                         }
@@ -592,9 +592,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         long f2 = action.f;
                                         int e3;
                                         if (f1) {
-                                            e3 = b0.e(f2);
+                                            e3 = TextRanges.max(f2);
                                         } else {
-                                            e3 = b0.f(f2);
+                                            e3 = TextRanges.min(f2);
                                         }
                                         action.x(e3, e3);
                                     }
@@ -815,7 +815,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             case 42:
                                 action.e.a = null;
                                 if ((action.g.o.length() > 0 ? 1 : zero) != 0) {
-                                    int c1 = b0.c(action.f);
+                                    int c1 = TextRanges.end(action.f);
                                     action.x(c1, c1);
                                 }
                                 return unit;
@@ -911,12 +911,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         }
                         // Only the cases that end in break reach this point (26 to 41). Every
                         // other branch returns before it. When the text is non-empty, action.f is
-                        // rebuilt from the high 32 bits of action.b and b0.c of the current
+                        // rebuilt from the high 32 bits of action.b and TextRanges.end of the current
                         // action.f. Those cases therefore change action.f again after their own
                         // step has run.
                         if ((action.g.o.length() > 0 ? 1 : zero) != 0) {
-                            int c1 = b0.c;
-                            action.f = x7.z_2.x((int) (action.b >> 32), b0.c(action.f));
+                            action.f = x7.z_2.x((int) (action.b >> 32), TextRanges.end(action.f));
                         }
                         return unit;
                     }

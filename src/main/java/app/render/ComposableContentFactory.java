@@ -441,7 +441,7 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     t.d_2 layoutSpec = t.h_2.a;
                     t.f_2 spacingSpec = new t.f_2(5);
-                    // value must be an Iterable of q5.i_2 and extra an f0.y0_2. An empty list
+                    // value must be an Iterable of q5.OptionRow and extra an f0.y0_2. An empty list
                     // still emits the container, just with no entries.
                     Iterable iterable = (List) value;
                     f0.y0_2 state = (f0.y0_2) extra;
@@ -496,7 +496,7 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                     materialized.a0(new h2_2(comp), comp, 0);
                     comp.S(2058660585);
                     comp.S(1781024114);
-                    for (q5.i_2 item : (Iterable<q5.i_2>) iterable) {
+                    for (q5.OptionRow item : (Iterable<q5.OptionRow>) iterable) {
                         comp.S(1157296644);
                         boolean stateChanged = comp.g(state);
                         Object cachedAction = comp.D();

@@ -349,7 +349,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 int audioCount = audios.size();
                 ListItemLambda audioKeyLambda = new ListItemLambda(audioKey, audios, 0);
                 ListItemLambda audioTypeLambda = new ListItemLambda(audioContentType, audios, 1);
-                ComposableContent audioContent = Utils.composableLambda(new androidx.navigation.compose.p_2(audios, 1, audioViewModel), true, -632812321);
+                ComposableContent audioContent = Utils.composableLambda(new androidx.navigation.compose.ItemRow(audios, 1, audioViewModel), true, -632812321);
                 ((ListScopeImpl) listScope).intervals.add(audioCount, new ListInterval(audioKeyLambda, audioTypeLambda, audioContent));
                 return;
             case 27:
@@ -385,7 +385,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 int pictureCount = pictures.size();
                 ListItemLambda pictureKeyLambda = new ListItemLambda(pictureKey, pictures, 4);
                 ListItemLambda pictureTypeLambda = new ListItemLambda(pictureContentType, pictures, 5);
-                ComposableContent pictureContent = Utils.composableLambda(new androidx.navigation.compose.p_2(pictures, 2, picturesViewModel), true, -632812321);
+                ComposableContent pictureContent = Utils.composableLambda(new androidx.navigation.compose.ItemRow(pictures, 2, picturesViewModel), true, -632812321);
                 ((ListScopeImpl) listScope).intervals.add(pictureCount, new ListInterval(pictureKeyLambda, pictureTypeLambda, pictureContent));
                 return;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p.o1_2;
 
-import app.render.e2_2;
+import app.render.ScrollState;
 
 /**
  * Composable lambda with three bodies chosen by kind. Fields are untyped and each branch casts
@@ -126,7 +126,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     }
                     p.t0_2 source = (p.t0_2) this.subject;
                     f0.y0_2 stateValue = (f0.y0_2) this.target;
-                    e2_2 options = (e2_2) this.factory;
+                    ScrollState options = (ScrollState) this.factory;
                     z1_2 sizes = (z1_2) this.scope;
                     r0.m_2 baseModifier = (r0.m_2) this.items;
                     // The value from sizes.i, converted through density.f0, is the second value

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p.o1_2;
 
-import app.render.e2_2;
+import app.render.ScrollState;
 
 /**
  * Two-argument composable wrapper. kind picks which composable render forwards to, and the stored
@@ -42,7 +42,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * Only this constructor yields kind 2. Note the argument order differs from the general
      * constructor.
      */
-    public ContentWrapper(p.t0_2 target, f0.y0_2 spec, e2_2 extra, r0.m_2 modifier, Function3 content, int changed, int defaults) {
+    public ContentWrapper(p.t0_2 target, f0.y0_2 spec, ScrollState extra, r0.m_2 modifier, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.target = target;
@@ -65,7 +65,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 x7.z_2.i((o1_2) this.target, this.modifier, (p.c0_2) this.spec, (Function1) this.extra, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
                 return;
             default:
-                u2_2.a((p.t0_2) this.target, (f0.y0_2) this.spec, (e2_2) this.extra, this.modifier, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
+                u2_2.a((p.t0_2) this.target, (f0.y0_2) this.spec, (ScrollState) this.extra, this.modifier, this.content, composer, n7.i_2.h1(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p.c2_2;
 
-import app.render.e2_2;
+import app.render.ScrollState;
 
 import y.a2_2;
 
@@ -165,7 +165,7 @@ public final class IndexedLambda extends Lambda implements Function2 {
             case 1:
                 {
                     o0.c_2 saverScope = (o0.c_2) obj;
-                    return ((e2_2) obj2).f();
+                    return ((ScrollState) obj2).getValue();
                 }
             case 2:
                 {

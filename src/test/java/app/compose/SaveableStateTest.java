@@ -36,7 +36,7 @@ public class SaveableStateTest {
 
     @Test
     public void scrollToItemRejectsAnIndexOutsideTheItems() {
-        app.ui.scroll.p_2 items = new app.ui.scroll.p_2(List.of("a", "b"));
+        app.ui.scroll.ListItemProvider items = new app.ui.scroll.ListItemProvider(List.of("a", "b"));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new SwitchLambda((Function0) () -> items, null, new u.e_2(), 7).invoke(2));
         assertEquals("Can't scroll to index 2, it is out of bounds [0, 2)", e.getMessage());

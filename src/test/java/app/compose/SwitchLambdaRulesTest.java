@@ -73,9 +73,9 @@ public class SwitchLambdaRulesTest {
         };
         j1.v0_2 placeable = new j1.v0_2();
         j1.u0_2 scope = new j1.u0_2(c2.j_2.Rtl, 100);
-        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, true), placeable, density, 4).invoke(scope);
+        new SwitchLambda(new app.ui.layout.OffsetNode(10f, 5f, true), placeable, density, 4).invoke(scope);
         assertEquals(80, placeable.x);
-        new SwitchLambda(new app.ui.layout.r0_2(10f, 5f, false), placeable, density, 4).invoke(scope);
+        new SwitchLambda(new app.ui.layout.OffsetNode(10f, 5f, false), placeable, density, 4).invoke(scope);
         assertEquals(20, placeable.x);
         assertEquals(10, placeable.y);
     }

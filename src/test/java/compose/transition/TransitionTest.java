@@ -77,7 +77,7 @@ public class TransitionTest {
         Function3 menu = (scope, composer, changed) -> shown.add(changed);
         p.t0_2 expanded = new p.t0_2(true);
         androidx.compose.material3.z1_2 sizes = new androidx.compose.material3.z1_2(new f0.q2_2(10), new f0.q2_2(20), new c2.b_2(2f));
-        new ComposableSlot(expanded, new f0.y0_2.Holder(null), new app.render.e2_2(0), sizes, r0.j_2.c, menu, 0x1c00, 1).invoke(new f0.p_2(), 0);
+        new ComposableSlot(expanded, new f0.y0_2.Holder(null), new app.render.ScrollState(0), sizes, r0.j_2.c, menu, 0x1c00, 1).invoke(new f0.p_2(), 0);
         n0.c_2 lambda = new n0.c_2((a, b, c, d, e, composer, changed) -> shown.add(Arrays.asList(a, e, changed)));
         new ComposableSlot(lambda, "a", "b", "c", "d", "e", 6, 2).invoke(new f0.p_2(), 0);
         assertEquals(Arrays.asList(0x3b0, Arrays.asList("a", "e", 7)), shown);
@@ -131,7 +131,7 @@ public class TransitionTest {
         assertNull(IndexedLambda.function20.invoke(null, new v.k0_2()));
         assertEquals(Arrays.asList(0f, true), IndexedLambda.function21.invoke(null, new y.a2_2(r.d1_2.Vertical)));
         assertEquals(Arrays.asList(0f, false), IndexedLambda.function21.invoke(null, new y.a2_2(r.d1_2.Horizontal)));
-        assertEquals(9, IndexedLambda.function1.invoke(null, new app.render.e2_2(9)));
+        assertEquals(9, IndexedLambda.function1.invoke(null, new app.render.ScrollState(9)));
         assertSame(kotlin.Unit.INSTANCE, IndexedLambda.function22.invoke(new f0.p_2(), 2));
     }
 

@@ -48,7 +48,7 @@ public final class AudioSettingsLambda extends Lambda implements Function1 {
       AudioViewModel model = this.model;
       switch(this.$$changed) {
       case 0:
-         model.e(ViewModelKt.getViewModelScope(model), new r5.e_2(model, null), new r5.f_2(model, null));
+         model.e(ViewModelKt.getViewModelScope(model), new r5.GenerateSpeechTask(model, null), new r5.GenerationErrorHandler(model, null));
          break;
       default:
          invoke((String)argument);

@@ -1,13 +1,13 @@
 package app.audio.compose
 
 import com.f0x1d.sense.viewmodel.ChatViewModel
-import app.ui.scroll.h0_2
+import app.ui.scroll.ChatRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun loadingResetJob(repository: h0_2, viewModel: ChatViewModel) {
-    h0_2.f(repository)
-    // This runs only after h0_2.f returns normally; if it throws, loading stays true.
+private suspend fun loadingResetJob(repository: ChatRepository, viewModel: ChatViewModel) {
+    ChatRepository.load(repository)
+    // This runs only after ChatRepository.load returns normally; if it throws, loading stays true.
     viewModel.loading.value = false
 }
 

@@ -1,13 +1,13 @@
 package app.audio.compose
 
-import app.ui.scroll.h0_2
+import app.ui.scroll.ChatRepository
 import com.f0x1d.sense.viewmodel.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun refreshLoop(repository: h0_2) {
-    // The caller suspends until h0_2.f returns for this repository.
-    h0_2.f(repository)
+private suspend fun refreshLoop(repository: ChatRepository) {
+    // The caller suspends until ChatRepository.load returns for this repository.
+    ChatRepository.load(repository)
 }
 
 /** The chat screen's effect: refreshes the chat's messages. */

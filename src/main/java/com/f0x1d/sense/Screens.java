@@ -56,7 +56,7 @@ final class Screens {
     /** The settings' option rows, the base URL field and, once it is edited, the save button. */
     static void settings(SettingsViewModel model, v3.q_2 controller, f0.p_2 composer) {
         f0.y0_2 menu = (f0.y0_2) composer.remembered.computeIfAbsent("menu", key -> y.h1_2.W0(true));
-        WidgetHelpers.animatedVisibility((Boolean) menu.getValue(), new ComposableContentFactory(List.of(new q5.i_2(AppSettings.BASE_URL)), 7, menu), composer);
+        WidgetHelpers.animatedVisibility((Boolean) menu.getValue(), new ComposableContentFactory(List.of(new q5.OptionRow(AppSettings.BASE_URL)), 7, menu), composer);
         String edited = model.baseUrl.getValue();
         WidgetHelpers.textField("Base URL", edited != null ? edited : model.settings.getBaseUrl(), (Function1<Object, Object>) value -> {
             model.baseUrl.setValue((String) value);

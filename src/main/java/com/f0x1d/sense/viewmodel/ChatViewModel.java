@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.scroll.h0_2;
+import app.ui.scroll.ChatRepository;
 
 import audio.AudioRepository;
 
@@ -30,7 +30,7 @@ public class ChatViewModel extends ViewModel {
     public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     // The chat as the screen shows it; null until loaded.
     public final MutableStateFlow<ChatSnapshot> chat = StateFlowKt.MutableStateFlow(null);
-    public final h0_2 repository = new h0_2(this);
+    public final ChatRepository repository = new ChatRepository(this);
 
     public ChatViewModel(long chatId, AppDatabase database, AudioRepository audioRepository, Application application) {
         this.chatId = chatId;

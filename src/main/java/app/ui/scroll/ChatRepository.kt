@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import store.ChatStore
 
-/** The chat repository of a chat screen: f loads the chat's messages into the view model's snapshot. */
-class h0_2(val viewModel: ChatViewModel) {
+/** The chat repository of a chat screen: load loads the chat's messages into the view model's snapshot. */
+class ChatRepository(val viewModel: ChatViewModel) {
     companion object {
         @JvmStatic
-        suspend fun f(repository: h0_2) {
+        suspend fun load(repository: ChatRepository) {
             val viewModel = repository.viewModel
             val messages = withContext(Dispatchers.IO) { ChatStore(viewModel.database).messages(viewModel.chatId) }
             viewModel.chat.value = ChatSnapshot(messages)

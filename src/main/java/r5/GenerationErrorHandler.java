@@ -11,10 +11,10 @@ import retrofit2.HttpException;
  * The error path of a generation: the loading row goes and the error's message, the service's
  * own for an HTTP error, is shown.
  */
-public final class f_2 implements Function2 {
+public final class GenerationErrorHandler implements Function2 {
     public final AudioViewModel model;
 
-    public f_2(AudioViewModel model, Continuation continuation) {
+    public GenerationErrorHandler(AudioViewModel model, Continuation continuation) {
         this.model = model;
     }
 

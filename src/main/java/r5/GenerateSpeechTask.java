@@ -17,10 +17,10 @@ import okhttp3.ResponseBody;
  * Generates speech from the view model's five states through its AudioRepository, writes the
  * bytes to a file under the app's files and stores a GeneratedAudio for it.
  */
-public final class e_2 implements Function2 {
+public final class GenerateSpeechTask implements Function2 {
     public final AudioViewModel model;
 
-    public e_2(AudioViewModel model, Continuation continuation) {
+    public GenerateSpeechTask(AudioViewModel model, Continuation continuation) {
         this.model = model;
     }
 

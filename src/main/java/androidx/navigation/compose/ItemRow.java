@@ -20,12 +20,12 @@ import widgets.WidgetHelpers;
  * Item row of a list screen (kind 1: audio, 2: pictures) for the item at an index: the audio's
  * input with its play and export buttons, or the image's prompt with the image and its buttons.
  */
-public final class p_2 implements Function4 {
+public final class ItemRow implements Function4 {
     public final List items;
     public final int kind;
     public final Object viewModel;
 
-    public p_2(List items, int kind, Object viewModel) {
+    public ItemRow(List items, int kind, Object viewModel) {
         this.items = items;
         this.kind = kind;
         this.viewModel = viewModel;

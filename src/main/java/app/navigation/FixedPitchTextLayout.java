@@ -3,12 +3,12 @@ package app.navigation;
 import v0.d_2;
 
 // A laid-out text in a fixed pitch: each character is charWidth wide, each line ('\n') lineHeight high.
-public class a0_2 {
+public class FixedPitchTextLayout {
     public final String text;
     public final float charWidth;
     public final float lineHeight;
 
-    public a0_2(String text, float charWidth, float lineHeight) {
+    public FixedPitchTextLayout(String text, float charWidth, float lineHeight) {
         this.text = text;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
@@ -24,7 +24,7 @@ public class a0_2 {
     }
 
     /** The cursor before offset: a zero-width rectangle as high as its line. */
-    public d_2 c(int offset) {
+    public d_2 cursorRect(int offset) {
         if (offset < 0 || offset > text.length()) {
             throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + "]");
         }
