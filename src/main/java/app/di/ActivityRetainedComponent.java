@@ -1,15 +1,14 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-
-import generated.ComponentMarker;
 
 import javax.inject.Provider;
 
 import retained.RetainedComponent;
 
 @SuppressWarnings("ALL")
-public final class ActivityRetainedComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentMarker
+public final class ActivityRetainedComponent implements RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponent
 {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent self;

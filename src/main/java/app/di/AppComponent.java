@@ -2,14 +2,13 @@ package app.di;
 
 import contextmodule.AppContextModule;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-
-import generated.ComponentMarker;
 
 import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, ComponentMarker
+public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, GeneratedComponent
 {
     public final AppComponent self;
     public final AppContextModule applicationContextModule;

@@ -8,11 +8,10 @@ import com.f0x1d.sense.SenseApplication;
 import com.f0x1d.sense.database.AppDatabase;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-
-import generated.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 @SuppressWarnings("ALL")
-public abstract class GeneratedSenseApplication extends Application implements ComponentManager
+public abstract class GeneratedSenseApplication extends Application implements GeneratedComponentManager
 {
     public boolean injected = false;
     public final ApplicationComponentManager componentManager;

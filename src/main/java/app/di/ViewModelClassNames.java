@@ -5,7 +5,7 @@ import activity.ActivityInjector;
 import components.ActivityScopeComponent;
 import components.ViewModelKeysSource;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 @SuppressWarnings("ALL")
-public final class ViewModelClassNames implements ActivityInjector, ActivityScopeComponent, ViewModelKeysSource, ComponentMarker {
+public final class ViewModelClassNames implements ActivityInjector, ActivityScopeComponent, ViewModelKeysSource, GeneratedComponent {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent retainedComponent;
 

@@ -4,14 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import components.ViewModelScopeComponent;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-
-import generated.ComponentMarker;
 
 import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
-public final class ViewModelComponent implements ViewModelScopeComponent, ComponentMarker
+public final class ViewModelComponent implements ViewModelScopeComponent, GeneratedComponent
 {
     public final AppComponent appComponent;
     public ViewModelSwitchingProvider audioViewModelProvider;

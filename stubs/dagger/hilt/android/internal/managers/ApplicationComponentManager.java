@@ -3,7 +3,7 @@ package dagger.hilt.android.internal.managers;
 
 import callbacks.IndexedCallback;
 
-public final class ApplicationComponentManager {
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     private final IndexedCallback componentCreator;
     private Object component;
 
@@ -11,6 +11,7 @@ public final class ApplicationComponentManager {
         this.componentCreator = componentCreator;
     }
 
+    @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
             component = componentCreator.get();
