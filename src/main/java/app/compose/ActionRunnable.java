@@ -13,7 +13,6 @@ import j1.c1_2;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 
@@ -67,7 +66,7 @@ public final class ActionRunnable implements i0_2 {
                 // The CopyOnWriteArrayList iterator walks a snapshot, so a callback that removes
                 // itself during cancel() does not disturb the loop.
                 for (final androidx.activity.c_2 cancellable
-                        : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackPressCallback) owner).b) {
+                        : ((BackPressCallback) owner).b) {
                     cancellable.cancel();
                 }
                 break;

@@ -376,7 +376,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 PicturesViewModel picturesViewModel = (PicturesViewModel) this.target;
                 Builders.addItem(listScope, Utils.composableLambda(new HeaderContent(7, picturesViewModel), true, -1879438815));
-                if (((Boolean) picturesViewModel.loadingState.getValue()).booleanValue()) {
+                if (picturesViewModel.loadingState.getValue().booleanValue()) {
                     Builders.addItem(listScope, PictureListItems.loadingItem);
                 }
                 List pictures = (List) ((StateValue) this.arg).getValue();

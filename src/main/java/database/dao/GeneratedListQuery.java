@@ -63,7 +63,7 @@ public final class GeneratedListQuery implements Callable {
                 }
             default:
                 {
-                    a0_2 database = (a0_2) ((GeneratedImageDao) this.dao).database;
+                    a0_2 database = ((GeneratedImageDao) this.dao).database;
                     final Cursor cursor = z_2.T1(database, (c0_2) this.argument, false);
                     try {
                         int promptIndex = q_2.I0(cursor, "prompt");
