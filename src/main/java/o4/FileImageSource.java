@@ -39,7 +39,7 @@ public final class FileImageSource extends ImageSource {
    @Override
    public final synchronized Source source() throws IOException {
       if(this.isClosed) {
-         throw new IllegalStateException("closed".toString());
+         throw new IllegalStateException("closed");
       }
 
       BufferedSource cached = this.bufferedSource;

@@ -26,7 +26,7 @@ public final class SourceImageSource extends ImageSource {
    public final Source source() {
       synchronized(this) {
          if(this.isClosed) {
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
          }
 
          Source source = this.source;

@@ -198,10 +198,10 @@ public abstract class ComposeUtilsKt {
         ModifierNode self = ((ModifierNode) consumer).node;
         // The node must be attached before its ancestors can be walked.
         if (!self.attached) {
-            throw new IllegalArgumentException("ModifierLocal accessed from an unattached node".toString());
+            throw new IllegalArgumentException("ModifierLocal accessed from an unattached node");
         }
         if (!self.attached) {
-            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+            throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode ancestor = self.parent;
         TreeNode treeNode = ComposeHelpers.requireTreeNode(consumer);
@@ -410,7 +410,7 @@ public abstract class ComposeUtilsKt {
         if (TextUnitTypes.same(TextUnits.type(textUnit), 4294967296L)) {
             return density.getDensity() * (density.fontScale() * TextUnits.value(textUnit));
         }
-        throw new IllegalStateException("Only Sp can convert to Px".toString());
+        throw new IllegalStateException("Only Sp can convert to Px");
     }
 
     /**

@@ -739,7 +739,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                         popUpConfig.invoke(popUpSpec);
                         optionsBuilder.popUpToInclusive = popUpSpec.inclusive;
                     } else {
-                        throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                        throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
                 }
                 return Unit.INSTANCE;
