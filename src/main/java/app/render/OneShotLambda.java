@@ -398,9 +398,9 @@ public final class OneShotLambda extends Lambda implements Function1 {
         FocusController focusController;
         switch (this.lambdaId) {
             case 9:
-                // Key code 4 is consumed only while the handles are in Selection mode and the
+                // KEYCODE_BACK is consumed only while the handles are in Selection mode and the
                 // event-type check returns 1. In that case the selection is cleared.
-                if (((HandleMode) ((FieldState) this.target).handleState.getValue()) != HandleMode.Selection || keyEvent.getKeyCode() != 4 || androidx.compose.ui.input.key.a_2.b(keyEvent) != 1) {
+                if (((HandleMode) ((FieldState) this.target).handleState.getValue()) != HandleMode.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || androidx.compose.ui.input.key.a_2.b(keyEvent) != 1) {
                     handledBack = false;
                 } else {
                     ((SelectionController) this.arg).deselect(null);
@@ -411,27 +411,27 @@ public final class OneShotLambda extends Lambda implements Function1 {
             default:
                 InputDevice device = keyEvent.getDevice();
                 // Only physical D-pad key-down events move focus or open the keyboard
-                if (device == null || !device.supportsSource(513) || device.isVirtual() || androidx.compose.ui.input.key.a_2.b(keyEvent) != 2) {
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || androidx.compose.ui.input.key.a_2.b(keyEvent) != 2) {
                     handledMove = false;
                 } else {
-                    // Key codes 19 to 22 each map to one focus move. The result reports whether
+                    // The four D-pad directions each map to one focus move. The result reports whether
                     // the move succeeded.
-                    if (Helpers.matchesKey(19, keyEvent)) {
+                    if (Helpers.matchesKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         focusController = (FocusController) this.target;
                         handledMove = ((FocusControllerImpl) focusController).moveFocus(5);
-                    } else if (Helpers.matchesKey(20, keyEvent)) {
+                    } else if (Helpers.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         focusController = (FocusController) this.target;
                         handledMove = ((FocusControllerImpl) focusController).moveFocus(6);
-                    } else if (Helpers.matchesKey(21, keyEvent)) {
+                    } else if (Helpers.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         focusController = (FocusController) this.target;
                         handledMove = ((FocusControllerImpl) focusController).moveFocus(3);
-                    } else if (Helpers.matchesKey(22, keyEvent)) {
+                    } else if (Helpers.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         focusController = (FocusController) this.target;
                         handledMove = ((FocusControllerImpl) focusController).moveFocus(4);
                     } else {
-                        // Key code 23 is always reported as handled, even when no session is open
+                        // KEYCODE_DPAD_CENTER is always reported as handled, even when no session is open
                         // and no command is sent.
-                        if (Helpers.matchesKey(23, keyEvent)) {
+                        if (Helpers.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             InputSession session = ((FieldState) this.arg).inputSession;
                             if (session != null && session.isOpen()) {
                                 ((InputService) session.service).sendCommand(KeyboardCommand.ShowKeyboard);

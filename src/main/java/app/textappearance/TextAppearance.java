@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -191,9 +192,9 @@ public final class TextAppearance {
     public final void applyToPaint(Context context, TextPaint textPaint, FontCallback callback) {
         applyWithFallback(context, textPaint, callback);
         ColorStateList colorStateList = this.textColor;
-        // -16777216 is opaque black (0xFF000000), used when no text color is set. The color is
+        // Opaque black is used when no text color is set. The color is
         // picked for the paint's drawableState.
-        textPaint.setColor(colorStateList != null ? colorStateList.getColorForState(textPaint.drawableState, colorStateList.getDefaultColor()) : -16777216);
+        textPaint.setColor(colorStateList != null ? colorStateList.getColorForState(textPaint.drawableState, colorStateList.getDefaultColor()) : Color.BLACK);
         ColorStateList colorStateList2 = this.shadowColor;
         // Without a shadow color the shadow uses 0, fully transparent.
         textPaint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, colorStateList2 != null ? colorStateList2.getColorForState(textPaint.drawableState, colorStateList2.getDefaultColor()) : 0);
