@@ -1,7 +1,7 @@
 // Stand-in for the Compose MutableState interface; a plain holder of one value.
 package runtime;
 
-public class MutableStateHolder implements StateValue {
+public class MutableStateHolder implements StateHolder {
     private Object value;
 
     public MutableStateHolder(Object value) {

@@ -116,7 +116,7 @@ import list.ListInterval;
 import list.ListScope;
 import list.ListScopeImpl;
 
-import navigation.AnimationSpec;
+import navigation.AnimBuilder;
 import navigation.ControllerObserver;
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -124,7 +124,7 @@ import navigation.HostController;
 import navigation.NavigationController;
 import navigation.OptionsBuilder;
 import navigation.OptionsState;
-import navigation.PopUpSpec;
+import navigation.PopUpToBuilder;
 
 import node.Builders;
 import node.ContentDrawer;
@@ -136,8 +136,8 @@ import popup.PopupWindowLayout;
 import popup.PositionSource;
 
 import runtime.DisposeResult;
+import runtime.StateHolder;
 import runtime.StateObserver;
-import runtime.StateValue;
 
 import selection.DragObserver;
 import selection.SelectionAdjustment;
@@ -249,7 +249,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 }
                 return new EffectResult(2);
             default:
-                StateValue state = (StateValue) this.target;
+                StateHolder state = (StateHolder) this.target;
                 androidx.navigation.compose.h_2 entry = (androidx.navigation.compose.h_2) this.arg;
                 return new DisposeAction(state, 9, entry);
         }
@@ -343,7 +343,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 // The list is read from the state once. Its size and the key, type and content
                 // lambdas all use this same instance, so the interval stays consistent even if the
                 // state changes later.
-                List audios = (List) ((StateValue) this.arg).getValue();
+                List audios = (List) ((StateHolder) this.arg).getValue();
                 ItemLambdas audioKey = ItemLambdas.audioKey;
                 ItemLambdas audioContentType = ItemLambdas.audioContentType;
                 int audioCount = audios.size();
@@ -354,7 +354,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ChatSnapshot snapshot = (ChatSnapshot) ((StateValue) this.target).getValue();
+                ChatSnapshot snapshot = (ChatSnapshot) ((StateHolder) this.target).getValue();
                 List messages;
                 // A null snapshot or a null message list becomes an empty list, which yields a
                 // zero-item interval.
@@ -379,7 +379,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 if (picturesViewModel.loadingState.getValue().booleanValue()) {
                     Builders.addItem(listScope, PictureListItems.loadingItem);
                 }
-                List pictures = (List) ((StateValue) this.arg).getValue();
+                List pictures = (List) ((StateHolder) this.arg).getValue();
                 ItemLambdas pictureKey = ItemLambdas.pictureKey;
                 ItemLambdas pictureContentType = ItemLambdas.pictureContentType;
                 int pictureCount = pictures.size();
@@ -695,13 +695,13 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 OptionsBuilder optionsBuilder = (OptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 ConfigLambdas animationsConfig = ConfigLambdas.animations;
-                AnimationSpec animationSpec = new AnimationSpec();
-                animationsConfig.invoke(animationSpec);
+                AnimBuilder animBuilder = new AnimBuilder();
+                animationsConfig.invoke(animBuilder);
                 OptionsState options = optionsBuilder.options;
                 // Enter and exit animations come from the animations config. Both pop animations
                 // are set to -1.
-                options.enterAnim = animationSpec.enter;
-                options.exitAnim = animationSpec.exit;
+                options.enterAnim = animBuilder.enter;
+                options.exitAnim = animBuilder.exit;
                 options.popEnterAnim = -1;
                 options.popExitAnim = -1;
                 Destination destination = (Destination) this.target;
@@ -735,9 +735,9 @@ public final class OneShotLambda extends Lambda implements Function1 {
                         // Pops up to the start destination's id, with inclusiveness taken from the
                         // popUpTo config.
                         optionsBuilder.popUpToId = startId;
-                        PopUpSpec popUpSpec = new PopUpSpec();
-                        popUpConfig.invoke(popUpSpec);
-                        optionsBuilder.popUpToInclusive = popUpSpec.inclusive;
+                        PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                        popUpConfig.invoke(popUpToBuilder);
+                        optionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
                     } else {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State (renamed package).
-package runtime;
-
-public interface StateValue extends StateHolder {
-}
