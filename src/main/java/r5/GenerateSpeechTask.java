@@ -29,9 +29,9 @@ public final class GenerateSpeechTask implements Function2 {
         AudioViewModel model = this.model;
         model.loadingState.setValue(true);
         model.errorMessage.setValue(null);
-        String input = model.o.getValue();
-        String format = model.r.getValue();
-        try (ResponseBody body = model.audioRepository.speech(input, model.p.getValue(), model.q.getValue(), format, model.s.getValue())) {
+        String input = model.input.getValue();
+        String format = model.responseFormat.getValue();
+        try (ResponseBody body = model.audioRepository.speech(input, model.speechModel.getValue(), model.voice.getValue(), format, model.speed.getValue())) {
             File directory = new File(model.application.getFilesDir(), "audio");
             directory.mkdirs();
             File file = new File(directory, System.currentTimeMillis() + "." + format);

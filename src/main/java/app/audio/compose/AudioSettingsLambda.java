@@ -26,20 +26,20 @@ public final class AudioSettingsLambda extends Lambda implements Function1 {
       AudioViewModel model = this.model;
       switch(this.$$changed) {
       case 1:
-         model.o.setValue(value);
+         model.input.setValue(value);
          break;
       case 2:
-         model.p.setValue(value);
+         model.speechModel.setValue(value);
          break;
       case 3:
-         model.q.setValue(value);
+         model.voice.setValue(value);
          break;
       case 4:
-         model.r.setValue(value);
+         model.responseFormat.setValue(value);
          break;
       // Any value other than 1 to 4 writes to s.
       default:
-         model.s.setValue(value);
+         model.speed.setValue(value);
       }
    }
 
@@ -48,7 +48,7 @@ public final class AudioSettingsLambda extends Lambda implements Function1 {
       AudioViewModel model = this.model;
       switch(this.$$changed) {
       case 0:
-         model.e(ViewModelKt.getViewModelScope(model), new r5.GenerateSpeechTask(model, null), new r5.GenerationErrorHandler(model, null));
+         model.launchCatching(ViewModelKt.getViewModelScope(model), new r5.GenerateSpeechTask(model, null), new r5.GenerationErrorHandler(model, null));
          break;
       default:
          invoke((String)argument);

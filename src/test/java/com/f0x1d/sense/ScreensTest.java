@@ -90,7 +90,7 @@ public class ScreensTest {
         for (String field : fields) {
             activity.composer.type(field.split(": ")[0], field.split(": ")[1]);
         }
-        assertEquals(List.of("hello", "tts-1", "nova", "wav", "1.0"), List.of(model.o.getValue(), model.p.getValue(), model.q.getValue(), model.r.getValue(), model.s.getValue()));
+        assertEquals(List.of("hello", "tts-1", "nova", "wav", "1.0"), List.of(model.input.getValue(), model.speechModel.getValue(), model.voice.getValue(), model.responseFormat.getValue(), model.speed.getValue()));
         activity.composer.click("Generate");
         await(model);
         assertEquals(fields, activity.composer.describe().subList(0, 5));

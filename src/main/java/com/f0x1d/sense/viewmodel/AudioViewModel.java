@@ -43,11 +43,11 @@ public class AudioViewModel extends ViewModel {
     // True while a generation runs; the screen shows a loading row meanwhile.
     public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     // The speech request's fields: input, model, voice, response format, speed.
-    public final MutableState<String> o = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> p = SnapshotStateKt.mutableStateOf("tts-1", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> q = SnapshotStateKt.mutableStateOf("alloy", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> r = SnapshotStateKt.mutableStateOf("wav", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> s = SnapshotStateKt.mutableStateOf("1.0", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> input = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> speechModel = SnapshotStateKt.mutableStateOf("tts-1", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> voice = SnapshotStateKt.mutableStateOf("alloy", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> responseFormat = SnapshotStateKt.mutableStateOf("wav", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> speed = SnapshotStateKt.mutableStateOf("1.0", SnapshotStateKt.structuralEqualityPolicy());
     // The last generation's error, shown by the screen; null when there is none.
     public final MutableState<String> errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private MutableStateFlow<List<GeneratedAudio>> audios;
@@ -94,7 +94,7 @@ public class AudioViewModel extends ViewModel {
     }
 
     /** Runs block in scope, off the main thread; a failure goes to onError with the throwable. */
-    public Job e(kotlinx.coroutines.CoroutineScope scope, Function2 block, Function2 onError) {
+    public Job launchCatching(kotlinx.coroutines.CoroutineScope scope, Function2 block, Function2 onError) {
         return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
             try {
                 return block.invoke(s, continuation);
