@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3, on the database that SenseApplication injects. */
+/** Chat messages, on the database that SenseApplication injects. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageDaoTest {
     private final AppDatabase database = ((SenseApplication) RuntimeEnvironment.getApplication()).database;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4 and J5, on the database that SenseApplication injects. */
+/** Generated images and audio, on the database that SenseApplication injects. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedMediaDaoTest {
     private final AppDatabase database = ((SenseApplication) RuntimeEnvironment.getApplication()).database;

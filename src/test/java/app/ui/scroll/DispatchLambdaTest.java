@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the cursor factory binds the query's arguments, then makes a cursor over it. */
+/** The cursor factory binds the query's arguments, then makes a cursor over it. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     @Test

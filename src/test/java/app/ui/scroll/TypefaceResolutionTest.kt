@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15: typefaces resolved through DispatchLambda 2, and the typed-array getters of StyledAttributes. */
+/** Typefaces resolved through DispatchLambda 2, and the typed-array getters of StyledAttributes. */
 @RunWith(RobolectricTestRunner::class)
 class TypefaceResolutionTest {
     @Test

@@ -50,7 +50,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import settings.AppSettings;
 
-/** The screens from the app's start, used through their composed controls (J7 to J10). */
+/** The screens from the app's start, used through their composed controls. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final SenseApplication app = (SenseApplication) RuntimeEnvironment.getApplication();
