@@ -8,7 +8,7 @@ public class NavigationController {
     public final List<Destination> backStack = new ArrayList<>();
     public final ControllerObserver lifecycleObserver = new ControllerObserver();
     public DestinationGraph graph;
-    public androidx.lifecycle.u_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public Destination currentDestination() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

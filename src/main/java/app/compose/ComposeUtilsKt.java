@@ -375,7 +375,7 @@ public abstract class ComposeUtilsKt {
         return adapter.measure(new DirectionScope(scope, scope.getLayoutDirection()), new MeasurableWrapper(measurable, NodeMinMax.Min, NodeWidthHeight.Width, 2), ComposeHelpers.constraints(0, height, 7)).getWidth();
     }
 
-    public static void requireLifecycleOwner(androidx.lifecycle.u_2 owner) {
+    public static void requireLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 

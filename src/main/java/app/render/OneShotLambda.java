@@ -228,24 +228,23 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 return new EffectResult(1);
             case 20:
                 NavigationController controller = (HostController) this.target;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.arg;
-                controller.getClass();
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.arg;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // Observers are rewired only when the owner actually changes. The observer is
                 // removed from the previous owner's lifecycle before it is added to the new one,
                 // so it does not keep watching the old lifecycle. A null previous owner or a null
                 // previous lifecycle is skipped.
                 if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
-                    androidx.lifecycle.u_2 previousOwner = controller.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                     ControllerObserver lifecycleObserver = controller.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.f();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     controller.lifecycleOwner = owner;
-                    owner.f().addObserver(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new EffectResult(2);
             default:
@@ -265,14 +264,12 @@ public final class OneShotLambda extends Lambda implements Function1 {
             case 24:
                 AudioViewModel audioViewModel = (AudioViewModel) this.target;
                 GeneratedAudio generatedAudio = (GeneratedAudio) this.arg;
-                audioViewModel.getClass();
                 Intrinsics.checkNotNullParameter(generatedAudio, "audio");
                 audioViewModel.launchTask(ViewModelKt.getViewModelScope(audioViewModel), new SaveAudioTask(audioViewModel, uri, generatedAudio, null));
                 return;
             default:
                 PicturesViewModel picturesViewModel = (PicturesViewModel) this.target;
                 String url = ((GeneratedImage) this.arg).getUrl();
-                picturesViewModel.getClass();
                 picturesViewModel.launchTask(ViewModelKt.getViewModelScope(picturesViewModel), new SaveImageTask(picturesViewModel, url, uri, null));
                 return;
         }

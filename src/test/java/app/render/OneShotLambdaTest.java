@@ -318,7 +318,7 @@ public class OneShotLambdaTest {
         return ((ShadowTypeface) Shadow.extract(resolved.value)).getFontDescription().getFamilyName();
     }
 
-    private static final class Owner implements LifecycleOwner, androidx.lifecycle.u_2 {
+    private static final class Owner implements LifecycleOwner {
         final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
 
         @Override
@@ -326,9 +326,5 @@ public class OneShotLambdaTest {
             return registry;
         }
 
-        @Override
-        public Lifecycle f() {
-            return registry;
-        }
     }
 }
