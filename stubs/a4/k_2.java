@@ -21,15 +21,15 @@ public abstract class k_2 extends e0_2 {
     }
 
     /** Inserts each entity; returns their row ids. */
-    public c7.a_2 g(Object[] entities) {
+    public java.util.List g(Object[] entities) {
         e4.h_2 statement = a();
         try {
-            c7.a_2 ids = new c7.a_2();
+            java.util.List<Object> ids = kotlin.collections.CollectionsKt.createListBuilder();
             for (Object entity : entities) {
                 e(statement, entity);
                 ids.add(statement.S());
             }
-            return ids;
+            return kotlin.collections.CollectionsKt.build(ids);
         } finally {
             d(statement);
         }

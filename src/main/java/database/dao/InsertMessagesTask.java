@@ -4,6 +4,7 @@ import a4.a0_2;
 
 import com.f0x1d.sense.database.entity.ChatMessage;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -31,7 +32,7 @@ public final class InsertMessagesTask implements Callable {
                     a0_2 database = this.dao.database;
                     database.c();
                     try {
-                        c7.a_2 ids = this.dao.insertAdapter.g(this.messages);
+                        List ids = this.dao.insertAdapter.g(this.messages);
                         database.n();
                         // The return happens inside try, so database.k() still runs after
                         // database.n().
