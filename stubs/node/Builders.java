@@ -1,4 +1,4 @@
-// Stand-in for builder helpers under a renamed package: a one-item list entry, string builders.
+// Stand-in for a builder helper under a renamed package: a one-item list entry.
 package node;
 
 import list.ListInterval;
@@ -9,9 +9,5 @@ public final class Builders {
     /** LazyListScope.item with no key and no content type. */
     public static void addItem(ListScope scope, Object content) {
         ((ListScopeImpl) scope).intervals.add(1, new ListInterval(null, null, content));
-    }
-
-    public static StringBuilder builderOf(String text) {
-        return new StringBuilder(text);
     }
 }

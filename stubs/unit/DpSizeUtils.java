@@ -2,7 +2,6 @@
 package unit;
 
 public final class DpSizeUtils {
-    public static final int INIT = 0;
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     private DpSizeUtils() {

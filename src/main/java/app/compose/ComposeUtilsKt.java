@@ -393,11 +393,9 @@ public abstract class ComposeUtilsKt {
      * converted one axis at a time.
      */
     public static long toDpSize(long size, DensityScope density) {
-        int sizeInit = SizeUtils.INIT;
         if (size != SizeUtils.UNSPECIFIED) {
             return LauncherBase.dpSize(density.pxToDp(SizeUtils.width(size)), density.pxToDp(SizeUtils.height(size)));
         }
-        int dpSizeInit = DpSizeUtils.INIT;
         return DpSizeUtils.UNSPECIFIED;
     }
 
@@ -417,11 +415,9 @@ public abstract class ComposeUtilsKt {
      * UNSPECIFIED maps straight to the px UNSPECIFIED; other sizes are converted per axis.
      */
     public static long toSizeFromDp(long dpSize, DensityScope density) {
-        int dpSizeInit = DpSizeUtils.INIT;
         if (dpSize != DpSizeUtils.UNSPECIFIED) {
             return WidgetHelpers.size(density.dpToPx(DpSizeUtils.width(dpSize)), density.dpToPx(DpSizeUtils.height(dpSize)));
         }
-        int sizeInit = SizeUtils.INIT;
         return SizeUtils.UNSPECIFIED;
     }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import com.f0x1d.sense.R
-import common.EmptyItems
 import input.FieldValue
 import input.InputCode
 import kotlin.jvm.internal.Lambda
@@ -96,7 +95,7 @@ class NavigationLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any
             Unit
         }
         10 -> { p1 as RenderTarget; Unit }
-        11 -> { p1 as Context; EmptyItems.value }
+        11 -> { p1 as Context; emptyList<Any>() }
         12 -> { // Renders one preference entry as "  key = value"; byte arrays are listed element by element
             val e = p1 as Map.Entry<*, *>
             val v = e.value

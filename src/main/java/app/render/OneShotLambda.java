@@ -28,7 +28,6 @@ import com.f0x1d.sense.viewmodel.PicturesViewModel;
 
 import core.Common;
 
-import coroutines.Task;
 import coroutines.Utils;
 
 import drawscope.DrawHelpers;
@@ -104,6 +103,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
+
+import kotlinx.coroutines.Job;
 
 import lambdas.ComposableContent;
 
@@ -305,7 +306,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((Task) this.arg).cancel(null);
+                ((Job) this.arg).cancel(null);
                 return;
         }
     }
@@ -585,9 +586,9 @@ public final class OneShotLambda extends Lambda implements Function1 {
                                     if (2 > weightBucket || weightBucket >= 4) {
                                         if (weightBucket != 4) {
                                             if (weightBucket == 5) {
-                                                familyName = Builders.builderOf("sans-serif").append("-medium").toString();
+                                                familyName = new StringBuilder("sans-serif").append("-medium").toString();
                                             } else if ((6 > weightBucket || weightBucket >= 8) && 8 <= weightBucket && weightBucket < 11) {
-                                                familyName = Builders.builderOf("sans-serif").append("-black").toString();
+                                                familyName = new StringBuilder("sans-serif").append("-black").toString();
                                             } else {
                                                 familyName = "sans-serif";
                                             }
@@ -595,10 +596,10 @@ public final class OneShotLambda extends Lambda implements Function1 {
                                             familyName = "sans-serif";
                                         }
                                     } else {
-                                        familyName = Builders.builderOf("sans-serif").append("-light").toString();
+                                        familyName = new StringBuilder("sans-serif").append("-light").toString();
                                     }
                                 } else {
-                                    familyName = Builders.builderOf("sans-serif").append("-thin").toString();
+                                    familyName = new StringBuilder("sans-serif").append("-thin").toString();
                                 }
                                 // The variant is kept only if it differs from both the default
                                 // typeface for this weight and style and the unnamed createFor
@@ -648,7 +649,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 // Builds one debug line per edit operation. The operation that is the same
                 // instance as target gets a " > " marker, and the others get three spaces so the
                 // lines align.
-                StringBuilder line = Builders.builderOf((EditOperation) this.target == operation ? " > " : "   ");
+                StringBuilder line = new StringBuilder((EditOperation) this.target == operation ? " > " : "   ");
                 ((EditBuffer) this.arg).getClass();
                 String description;
                 // Text commands log only the text length and cursor position, never the text
