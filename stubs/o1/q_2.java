@@ -2,8 +2,6 @@
 package o1;
 
 public final class q_2 {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
-
     /** Sets the role. */
     public static void c(i_2 config, int role) {
         config.m(o_2.role, new f_2(role));

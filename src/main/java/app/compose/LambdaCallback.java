@@ -32,7 +32,6 @@ import compose.transition.ExitTransition;
 import compose.transition.TransitionHolder;
 
 import app.navigation.FixedPitchTextLayout;
-import app.navigation.TextRanges;
 
 import w1.s_2;
 
@@ -177,7 +176,6 @@ public final class LambdaCallback extends Lambda implements Function1 {
                 final long off_start = h1_2.s(padding_start, pair.b);
                 final long off_end = h1_2.s(padding_start, pair.d);
                 var style = ((w0.m_2) arg3);
-                final int blendMode = y0.e_2.a;
                 drawScope.c(
                         style,
                         off_start,

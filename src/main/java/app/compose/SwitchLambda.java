@@ -6,7 +6,6 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.material3.u2_2;
 import androidx.compose.material3.u4_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -35,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import p.r1_2;
 import p.s1_2;
 
 import p0.t_2;
@@ -274,7 +272,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 2:
                 {
                     e3_2 alphaValue = (e3_2) first;
-                    r1_2 spec = androidx.compose.animation.a_2.a;
                     scope.q = ((Number) alphaValue.getValue()).floatValue();
                     e3_2 scaleValue = (e3_2) second;
                     // One scale value drives both o and p, so they always stay equal.
@@ -288,7 +285,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // This matches case 2, except that the third capture supplies q and the first
                     // supplies A.
                     e3_2 scaleValue = (e3_2) second;
-                    float spec = u2_2.a;
                     scope.o = ((Number) scaleValue.getValue()).floatValue();
                     scope.p = ((Number) scaleValue.getValue()).floatValue();
                     scope.q = ((Number) ((e3_2) third).getValue()).floatValue();

@@ -5,14 +5,11 @@ import focus.FocusNode;
 
 import java.util.LinkedHashMap;
 
-import kotlin.reflect.KProperty;
-
 import modifier.ModifierNode;
 import node.SemanticsModifier;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
 import semantics.PropertyKeys;
-import semantics.PropertyTable;
 import semantics.SemanticsReceiver;
 
 /**
@@ -39,7 +36,6 @@ public final class ClickableNode extends ModifierNode implements SemanticsModifi
     @Override
     public void applySemantics(SemanticsReceiver receiver) {
         boolean enabledValue = this.enabled;
-        KProperty[] properties = PropertyTable.delegatedProperties;
         PropertyKeys.enabledKey.setValue(receiver, enabledValue);
         receiver.set(ActionKeys.primaryAction, new LabeledAction(null, new NodeLambda(2, this)));
     }

@@ -129,7 +129,6 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                     f0.p_2 comp = (f0.p_2) composer;
                     comp.S(759876635);
                     Function0 action = (Function0) value;
-                    p.p_2 colorSet = a0.h0_2.a;
                     comp.S(-1589795249);
                     comp.S(-492369756);
                     Object cached = comp.D();
@@ -320,7 +319,6 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                             PicturesViewModel model = (PicturesViewModel) value;
                             GeneratedImage image = (GeneratedImage) extra;
                             comp.S(-483455358);
-                            t.d_2 layoutSpec = t.h_2.a;
                             j1.i0_2 boxPolicy = t.w_2.a(alignment, comp);
                             comp.S(-1323940314);
                             int density = comp.O;
@@ -439,7 +437,6 @@ public final class ComposableContentFactory extends Lambda implements Function3 
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    t.d_2 layoutSpec = t.h_2.a;
                     t.f_2 spacingSpec = new t.f_2(5);
                     // value must be an Iterable of q5.OptionRow and extra an f0.y0_2. An empty list
                     // still emits the container, just with no entries.
@@ -449,7 +446,6 @@ public final class ComposableContentFactory extends Lambda implements Function3 
                     comp.S(1098475987);
                     r0.j_2 modifierCompanion = r0.j_2.c;
                     t.b_2 alignmentSpec = t.h_2.c;
-                    t.z_2 arrangement = t.h0_2.a;
                     comp.S(1479255111);
                     Integer maxValue = Integer.MAX_VALUE;
                     comp.S(1618982084);

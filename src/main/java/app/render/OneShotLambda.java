@@ -86,7 +86,6 @@ import insets.InsetsListener;
 
 import interaction.InteractionEvent;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
@@ -197,7 +196,6 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 // increment accessCount, and every call returns a DisposeAction over the same
                 // holder and view.
                 if (holder.accessCount == 0) {
-                    Field field = ViewSupport.reflectedField;
                     InsetsListener listener = holder.listener;
                     InsetsSupport.setInsetsListener(view, listener);
                     // Insets are requested only when the view is already attached. The

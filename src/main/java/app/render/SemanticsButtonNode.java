@@ -42,7 +42,6 @@ public final class SemanticsButtonNode extends r0.l_2 implements l1.q1_2 {
         }
         String text = this.text;
         CallbackAction action = new CallbackAction(this, 0);
-        kotlin.reflect.KProperty[] keys = o1.q_2.a;
         builder.m(o1.h_2.b, new o1.a_2(text, action));
         if (onLongClick != null) {
             String tag = this.tag;

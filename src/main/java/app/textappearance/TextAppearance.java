@@ -109,7 +109,6 @@ public final class TextAppearance {
         int i = this.fontResId;
         if (!context.isRestricted()) {
             try {
-                ThreadLocal threadLocal = ResourceFonts.typedValueCache;
                 Typeface typeface = null;
                 if (!context.isRestricted()) {
                     typeface = ResourceFonts.loadFont(context, i, new TypedValue(), 0, null, false, false);
@@ -150,7 +149,6 @@ public final class TextAppearance {
         }
         try {
             ResourceFontCallback fontCallback = new AppearanceFontCallback(this, callback);
-            ThreadLocal threadLocal = ResourceFonts.typedValueCache;
             if (context.isRestricted()) {
                 // A restricted context cannot load the resource, so the callback fails at once
                 // with -4.
@@ -178,7 +176,6 @@ public final class TextAppearance {
         int i = this.fontResId;
         Typeface typeface = null;
         if (i != 0) {
-            ThreadLocal threadLocal = ResourceFonts.typedValueCache;
             if (!context.isRestricted()) {
                 typeface = ResourceFonts.loadFont(context, i, new TypedValue(), 0, null, false, true);
             }

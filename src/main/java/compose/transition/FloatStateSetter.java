@@ -5,8 +5,6 @@ import f0.e3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.r1_2;
-
 /**
  * Kinds 0 and 1 copy the state's float into scope.q. Kinds 2 to 4 treat the state's value as a
  * one-argument function and call it with params.
@@ -28,7 +26,6 @@ public final class FloatStateSetter extends Lambda implements Function1 {
                 return;
             default:
                 {
-                    r1_2 converter = androidx.compose.animation.a_2.a;
                     scope.q = ((Number) state.getValue()).floatValue();
                     return;
                 }

@@ -6,8 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p.c2_2;
-
 import app.render.ScrollState;
 
 import y.a2_2;
@@ -158,7 +156,6 @@ public final class IndexedLambda extends Lambda implements Function2 {
                 {
                     long initialSize = ((c2.i_2) obj).a;
                     long targetSize = ((c2.i_2) obj2).a;
-                    Map converters = c2_2.a;
                     long threshold = x7.z_2.m(1, 1);
                     return x7.z_2.u2(400.0F, new c2.i_2(threshold), 1);
                 }
