@@ -4,6 +4,7 @@ import actions.Action
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +18,6 @@ import navigation.Destination
 import navigation.DestinationGraph
 import navigation.OptionsBuilder
 import navigation.PopUpToBuilder
-import prefs.PrefKey
 import render.RenderTarget
 import semantics.Properties
 import semantics.PropertyConfig
@@ -102,7 +102,7 @@ class NavigationLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any
             // With key name "a" and bytes 1 and 2, the entry renders as "  a = [1, 2]", since
             // joinTo separates elements with ", ".
             val s = if (v is ByteArray) v.joinTo(StringBuilder(), prefix = "[", postfix = "]").toString() else e.value.toString()
-            "  " + (e.key as PrefKey).name + " = " + s
+            "  " + (e.key as Preferences.Key<*>).name + " = " + s
         }
         13 -> { p1 as InitializerExtras; SavedStateHandlesVM() }
         14 -> parentView(p1 as View)

@@ -5,6 +5,8 @@ import android.content.ContextWrapper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.saveable.SaverScope
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStore
@@ -25,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import prefs.PrefKey
 import semantics.Properties
 import semantics.PropertyConfig
 import viewmodel.InitializerExtras
@@ -36,8 +37,8 @@ class NavigationLambdaTest {
 
     @Test
     fun preferenceEntriesRenderAsKeyEqualsValue() {
-        assertEquals("  a = [1, 2]", run(12, mapOf(PrefKey("a") to byteArrayOf(1, 2)).entries.first()))
-        assertEquals("  b = true", run(12, mapOf(PrefKey("b") to true).entries.first()))
+        assertEquals("  a = [1, 2]", run(12, mapOf(Pair(byteArrayPreferencesKey("a"), byteArrayOf(1, 2))).entries.first()))
+        assertEquals("  b = true", run(12, mapOf(Pair(booleanPreferencesKey("b"), true)).entries.first()))
     }
 
     @Test
