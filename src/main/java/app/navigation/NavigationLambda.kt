@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.f0x1d.sense.R
 import input.FieldValue
 import input.InputCode
@@ -22,7 +23,6 @@ import render.RenderTarget
 import semantics.Properties
 import semantics.PropertyConfig
 import semantics.PropertyReceiver
-import viewmodel.InitializerExtras
 
 // Several small single-argument lambdas sharing one class; [kind] selects the body.
 class NavigationLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -104,7 +104,7 @@ class NavigationLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any
             val s = if (v is ByteArray) v.joinTo(StringBuilder(), prefix = "[", postfix = "]").toString() else e.value.toString()
             "  " + (e.key as Preferences.Key<*>).name + " = " + s
         }
-        13 -> { p1 as InitializerExtras; SavedStateHandlesVM() }
+        13 -> { p1 as CreationExtras; SavedStateHandlesVM() }
         14 -> parentView(p1 as View)
         // A missing tag, or one of another type, gives null rather than throwing.
         15 -> (p1 as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.f0x1d.sense.R
 import input.FieldValue
 import navigation.AnimBuilder
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import semantics.Properties
 import semantics.PropertyConfig
-import viewmodel.InitializerExtras
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationLambdaTest {
@@ -107,7 +107,7 @@ class NavigationLambdaTest {
         val config = PropertyConfig()
         run(6, config); run(9, config)
         assertEquals(setOf(Properties.primaryFlag, Properties.secondaryFlag), config.entries.keys)
-        assertTrue(run(13, InitializerExtras()) is SavedStateHandlesVM)
+        assertTrue(run(13, MutableCreationExtras()) is SavedStateHandlesVM)
         assertEquals(emptyList<Any>(), run(11, RuntimeEnvironment.getApplication()))
         assertEquals(42, run(29, Action { 42 }))
         try {
