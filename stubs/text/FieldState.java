@@ -3,10 +3,9 @@ package text;
 
 import input.EditBuffer;
 import input.InputSession;
-import runtime.MutableStateHolder;
 
 public final class FieldState {
-    public final MutableStateHolder handleState = new MutableStateHolder(HandleMode.None);
+    public final androidx.compose.runtime.MutableState handleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleMode.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final EditBuffer editBuffer;
     public final ValueChangeHandler onValueChange;
     public InputSession inputSession;

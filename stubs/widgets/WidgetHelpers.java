@@ -17,7 +17,7 @@ public final class WidgetHelpers {
      */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerScope composer, int changed, int defaults) {
         java.util.Map<Object, Object> slots = composer.remembered();
-        runtime.MutableStateHolder current = (runtime.MutableStateHolder) slots.computeIfAbsent("onBack", k -> new runtime.MutableStateHolder(onBack));
+        androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) slots.computeIfAbsent("onBack", k -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(onBack, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         current.setValue(onBack);
         app.compose.BackPressCallback callback = (app.compose.BackPressCallback) slots.computeIfAbsent("callback",
                 k -> new app.compose.BackPressCallback(enabled, current));

@@ -1,19 +1,18 @@
 package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
-
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 
 /**
  * Runs whatever callback the state holds at the moment of each press.
  */
 public final class BackPressCallback extends OnBackPressedCallback {
-    public final StateHolder state;
+    public final State state;
 
-    public BackPressCallback(boolean enabled, MutableStateHolder onBack) {
+    public BackPressCallback(boolean enabled, MutableState onBack) {
         super(enabled);
         this.state = onBack;
     }

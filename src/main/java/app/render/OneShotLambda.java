@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.collection.LruCache;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
 import app.audio.compose.AudioListItems;
@@ -136,7 +137,6 @@ import popup.PopupWindowLayout;
 import popup.PositionSource;
 
 import runtime.DisposeResult;
-import runtime.StateHolder;
 import runtime.StateObserver;
 
 import selection.DragObserver;
@@ -247,7 +247,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 }
                 return new EffectResult(2);
             default:
-                StateHolder state = (StateHolder) this.target;
+                State state = (State) this.target;
                 androidx.navigation.compose.h_2 entry = (androidx.navigation.compose.h_2) this.arg;
                 return new DisposeAction(state, 9, entry);
         }
@@ -339,7 +339,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 // The list is read from the state once. Its size and the key, type and content
                 // lambdas all use this same instance, so the interval stays consistent even if the
                 // state changes later.
-                List audios = (List) ((StateHolder) this.arg).getValue();
+                List audios = (List) ((State) this.arg).getValue();
                 ItemLambdas audioKey = ItemLambdas.audioKey;
                 ItemLambdas audioContentType = ItemLambdas.audioContentType;
                 int audioCount = audios.size();
@@ -350,7 +350,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ChatSnapshot snapshot = (ChatSnapshot) ((StateHolder) this.target).getValue();
+                ChatSnapshot snapshot = (ChatSnapshot) ((State) this.target).getValue();
                 List messages;
                 // A null snapshot or a null message list becomes an empty list, which yields a
                 // zero-item interval.
@@ -375,7 +375,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 if (picturesViewModel.loadingState.getValue().booleanValue()) {
                     Builders.addItem(listScope, PictureListItems.loadingItem);
                 }
-                List pictures = (List) ((StateHolder) this.arg).getValue();
+                List pictures = (List) ((State) this.arg).getValue();
                 ItemLambdas pictureKey = ItemLambdas.pictureKey;
                 ItemLambdas pictureContentType = ItemLambdas.pictureContentType;
                 int pictureCount = pictures.size();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public class ActionRunnableTest {
         Launcher launcher = new Launcher();
         assertThrows(IllegalStateException.class, () -> new ActionRunnable(0, launcher).a());
 
-        BackPressCallback callback = new BackPressCallback(true, new runtime.MutableStateHolder(null));
+        BackPressCallback callback = new BackPressCallback(true, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         callback.b.add(() -> log.add("c1"));
         callback.b.add(() -> log.add("c2"));
         new ActionRunnable(1, callback).a();

@@ -12,6 +12,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import androidx.collection.LruCache;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -70,8 +71,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInputDevice;
 import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.shadows.ShadowTypeface;
-
-import runtime.MutableStateHolder;
 
 import selection.SelectionController;
 
@@ -294,7 +293,7 @@ public class OneShotLambdaTest {
         audio.loadingState.setValue(true);
         List<GeneratedAudio> audios = List.of(new GeneratedAudio("a", "/a", "audio/mpeg", 4), new GeneratedAudio("b", "/b", "audio/mpeg", 5));
         ListScopeImpl audioList = new ListScopeImpl();
-        new OneShotLambda(audio, 25, new MutableStateHolder(audios)).invoke(audioList);
+        new OneShotLambda(audio, 25, SnapshotStateKt.mutableStateOf(audios, SnapshotStateKt.structuralEqualityPolicy())).invoke(audioList);
         assertEquals(List.of(1, 1, 2), audioList.intervals.sizes);
         ListInterval items = audioList.intervals.values.get(2);
         assertEquals(5L, ((kotlin.jvm.functions.Function1) items.key).invoke(1));
@@ -302,15 +301,15 @@ public class OneShotLambdaTest {
 
         PicturesViewModel pictures = new PicturesViewModel(null, null, null, null);
         ListScopeImpl pictureList = new ListScopeImpl();
-        new OneShotLambda(pictures, 29, new MutableStateHolder(List.of(new GeneratedImage("p", "u", 9)))).invoke(pictureList);
+        new OneShotLambda(pictures, 29, SnapshotStateKt.mutableStateOf(List.of(new GeneratedImage("p", "u", 9)), SnapshotStateKt.structuralEqualityPolicy())).invoke(pictureList);
         assertEquals(List.of(1, 1), pictureList.intervals.sizes);
         assertEquals(9L, ((kotlin.jvm.functions.Function1) pictureList.intervals.values.get(1).key).invoke(0));
 
         ChatViewModel chat = new ChatViewModel(1, null, null, null);
         ListScopeImpl messageList = new ListScopeImpl();
-        new OneShotLambda(new MutableStateHolder(null), 27, chat).invoke(messageList);
+        new OneShotLambda(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 27, chat).invoke(messageList);
         assertEquals(0, messageList.intervals.getSize());
-        new OneShotLambda(new MutableStateHolder(new ChatSnapshot(List.of(new ChatMessage(1, "hi", false, 3)))), 27, chat).invoke(messageList);
+        new OneShotLambda(SnapshotStateKt.mutableStateOf(new ChatSnapshot(List.of(new ChatMessage(1, "hi", false, 3))), SnapshotStateKt.structuralEqualityPolicy()), 27, chat).invoke(messageList);
         assertEquals(3L, ((kotlin.jvm.functions.Function1) messageList.intervals.values.get(0).key).invoke(0));
     }
 

@@ -1,5 +1,7 @@
 package com.f0x1d.sense;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.audio.compose.LoadingResetJobKt;
 import app.audio.compose.RefreshLoopKt;
 import app.compose.SwitchLambda;
@@ -15,8 +17,6 @@ import com.f0x1d.sense.viewmodel.SettingsViewModel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
-import runtime.MutableStateHolder;
 
 import settings.AppSettings;
 
@@ -37,7 +37,7 @@ final class Screens {
     static void chat(ChatViewModel model, f0.p_2 composer) {
         LoadingResetJobKt.loadingResetEffect(model, composer);
         RefreshLoopKt.refreshEffect(model, composer);
-        WidgetHelpers.lazyColumn(new OneShotLambda(new MutableStateHolder(model.chat.getValue()), 27, model), composer);
+        WidgetHelpers.lazyColumn(new OneShotLambda(SnapshotStateKt.mutableStateOf(model.chat.getValue(), SnapshotStateKt.structuralEqualityPolicy()), 27, model), composer);
         u.h0_2 list = (u.h0_2) composer.remembered.computeIfAbsent("list", key -> new u.h0_2());
         kotlinx.coroutines.CoroutineScope scope = new f0.a0_2(y.h1_2.m0(composer)).o;
         WidgetHelpers.animatedVisibility(list.g() > 0, new ComposableContentFactory(scope, 4, list), composer);
@@ -45,12 +45,12 @@ final class Screens {
 
     /** The speech request's fields and the generated audios. */
     static void audio(AudioViewModel model, f0.p_2 composer) {
-        WidgetHelpers.lazyColumn(new OneShotLambda(model, 25, new MutableStateHolder(model.getAudios().getValue())), composer);
+        WidgetHelpers.lazyColumn(new OneShotLambda(model, 25, SnapshotStateKt.mutableStateOf(model.getAudios().getValue(), SnapshotStateKt.structuralEqualityPolicy())), composer);
     }
 
     /** The generated images. */
     static void pictures(PicturesViewModel model, f0.p_2 composer) {
-        WidgetHelpers.lazyColumn(new OneShotLambda(model, 29, new MutableStateHolder(model.getPictures().getValue())), composer);
+        WidgetHelpers.lazyColumn(new OneShotLambda(model, 29, SnapshotStateKt.mutableStateOf(model.getPictures().getValue(), SnapshotStateKt.structuralEqualityPolicy())), composer);
     }
 
     /** The settings' option rows, the base URL field and, once it is edited, the save button. */
