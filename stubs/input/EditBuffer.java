@@ -26,7 +26,7 @@ public final class EditBuffer {
             if (command instanceof FinishComposing) {
                 compositionStart = compositionEnd = -1;
             } else if (command instanceof CommitText commit) {
-                commitText(commit.annotatedText.text, commit.newCursorPosition);
+                commitText(commit.annotatedText.getText(), commit.newCursorPosition);
             } else {
                 throw new UnsupportedOperationException(command.toString());
             }

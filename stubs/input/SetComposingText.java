@@ -1,13 +1,13 @@
 // Stand-in for Compose's SetComposingTextCommand.
 package input;
 
-import textmodel.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class SetComposingText implements EditOperation {
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
     public final int newCursorPosition;
 
-    public SetComposingText(AnnotatedText annotatedText, int newCursorPosition) {
+    public SetComposingText(AnnotatedString annotatedText, int newCursorPosition) {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.collection.LruCache;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelKt;
 
 import app.audio.compose.AudioListItems;
@@ -155,7 +156,6 @@ import text.FieldState;
 import text.HandleMode;
 import text.ValueChangeHandler;
 
-import textmodel.AnnotatedText;
 import textmodel.ConfigLambdas;
 
 import typeface.TypefaceFactory;
@@ -491,7 +491,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
             case 7:
                 return create();
             case 8:
-                AnnotatedText annotated = (AnnotatedText) value;
+                AnnotatedString annotated = (AnnotatedString) value;
                 FieldState fieldState = (FieldState) this.target;
                 InputSession inputSession = fieldState.inputSession;
                 // With a session, the edit buffer first finishes composing and then commits the
@@ -507,7 +507,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 // Without a session, the whole field value is replaced by the text with the cursor
                 // at its end. For example, "abc" gives the range (3, 3). Both paths return TRUE.
                 if (inputSession == null) {
-                    String typed = annotated.text;
+                    String typed = annotated.getText();
                     int length = typed.length();
                     fieldState.onValueChange.invoke(new FieldValue(typed, Utils.textRange(length, length), 4));
                 }
@@ -655,13 +655,13 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 if (operation instanceof CommitText) {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     CommitText commit = (CommitText) operation;
-                    sb.append(commit.annotatedText.text.length());
+                    sb.append(commit.annotatedText.getText().length());
                     sb.append(", newCursorPosition=");
                     description = ComposeUtilsKt.appendIntAndChar(sb, commit.newCursorPosition, ')');
                 } else if (operation instanceof SetComposingText) {
                     StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingText composing = (SetComposingText) operation;
-                    sb2.append(composing.annotatedText.text.length());
+                    sb2.append(composing.annotatedText.getText().length());
                     sb2.append(", newCursorPosition=");
                     description = ComposeUtilsKt.appendIntAndChar(sb2, composing.newCursorPosition, ')');
                 } else if (!(operation instanceof SetSelection)) {

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.collection.LruCache;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -79,8 +80,6 @@ import support.PlatformHolder;
 import text.FieldState;
 import text.HandleMode;
 
-import textmodel.AnnotatedText;
-
 import typeface.TypefaceFactory;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,13 +125,13 @@ public class OneShotLambdaTest {
         EditBuffer buffer = new EditBuffer("", 0, 0);
         FieldState field = new FieldState(buffer, value -> values.add((FieldValue) value));
         field.inputSession = new InputSession(new input.InputService());
-        assertEquals(Boolean.TRUE, new OneShotLambda(field, 8, null).invoke(new AnnotatedText("abc")));
+        assertEquals(Boolean.TRUE, new OneShotLambda(field, 8, null).invoke(new AnnotatedString("abc", List.of())));
         assertEquals("abc", values.get(0).text);
         assertEquals(coroutines.Utils.textRange(3, 3), values.get(0).selection);
         assertSame(values.get(0), field.inputSession.state);
 
         field.inputSession = null;
-        new OneShotLambda(field, 8, null).invoke(new AnnotatedText("abc"));
+        new OneShotLambda(field, 8, null).invoke(new AnnotatedString("abc", List.of()));
         assertEquals("abc", values.get(1).text);
         assertEquals(coroutines.Utils.textRange(3, 3), values.get(1).selection);
         assertNull(values.get(1).composition);
@@ -235,7 +234,7 @@ public class OneShotLambdaTest {
 
     @Test
     public void editCommandLogLines() {
-        EditOperation commit = new CommitText(new AnnotatedText("abc"), 1);
+        EditOperation commit = new CommitText(new AnnotatedString("abc", List.of()), 1);
         EditBuffer buffer = new EditBuffer("", 0, 0);
         assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)", new OneShotLambda(commit, 17, buffer).invoke(commit));
         assertEquals("   FinishComposingTextCommand()", new OneShotLambda(commit, 17, buffer).invoke(new FinishComposing()));
