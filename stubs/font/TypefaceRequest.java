@@ -5,10 +5,10 @@ import java.util.Objects;
 
 public final class TypefaceRequest {
     public final Family family;
-    public final Weight weight;
+    public final androidx.compose.ui.text.font.FontWeight weight;
     public final int style;
 
-    public TypefaceRequest(Family family, Weight weight, int style) {
+    public TypefaceRequest(Family family, androidx.compose.ui.text.font.FontWeight weight, int style) {
         this.family = family;
         this.weight = weight;
         this.style = style;
@@ -17,11 +17,11 @@ public final class TypefaceRequest {
     @Override
     public boolean equals(Object other) {
         return other instanceof TypefaceRequest request && Objects.equals(family, request.family)
-                && weight.value == request.weight.value && style == request.style;
+                && weight.getWeight() == request.weight.getWeight() && style == request.style;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(family, weight.value, style);
+        return Objects.hash(family, weight.getWeight(), style);
     }
 }

@@ -3,8 +3,9 @@ package typeface;
 
 import android.graphics.Typeface;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import font.PlatformFonts;
-import font.Weight;
 
 public final class TypefaceFactory implements PlatformFonts {
     public final int kind;
@@ -13,12 +14,12 @@ public final class TypefaceFactory implements PlatformFonts {
         this.kind = kind;
     }
 
-    public static Typeface createLegacy(String familyName, Weight weight, int style) {
+    public static Typeface createLegacy(String familyName, FontWeight weight, int style) {
         return Typeface.create(familyName, core.Common.typefaceStyle(weight, style));
     }
 
-    public static Typeface createFor(String familyName, Weight weight, int style) {
+    public static Typeface createFor(String familyName, FontWeight weight, int style) {
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
-        return Typeface.create(family, weight.value, style == 1);
+        return Typeface.create(family, weight.getWeight(), style == 1);
     }
 }

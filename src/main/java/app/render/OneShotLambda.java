@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.collection.LruCache;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
 
 import app.audio.compose.AudioListItems;
@@ -48,7 +49,6 @@ import font.PlatformFonts;
 import font.ResolvedTypeface;
 import font.TypefaceOutcome;
 import font.TypefaceRequest;
-import font.Weight;
 
 import foundation.HeaderContent;
 import foundation.IndexedLambda;
@@ -551,7 +551,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                 }
                 Object platform = platformHolder.platform;
                 int style = request.style;
-                Weight weight = request.weight;
+                FontWeight weight = request.weight;
                 resolve: {
                     Object resolvedFace;
                     if (isDefaultFamily) {
@@ -578,7 +578,7 @@ public final class OneShotLambda extends Lambda implements Function1 {
                                 // gives 3 (light), 500 gives 5 (medium) and 900 gives 9 (black).
                                 // Buckets 4, 6, 7, 11 and above, and negative buckets, give plain
                                 // sans-serif; for example, 700 gives 7 (plain).
-                                int weightBucket = weight.value / 100;
+                                int weightBucket = weight.getWeight() / 100;
                                 String familyName;
                                 if (weightBucket < 0 || weightBucket >= 2) {
                                     if (2 > weightBucket || weightBucket >= 4) {

@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import androidx.collection.LruCache;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -34,7 +35,6 @@ import font.FontResolver;
 import font.GenericFamily;
 import font.ResolvedTypeface;
 import font.TypefaceRequest;
-import font.Weight;
 
 import geometry.PointOffset;
 
@@ -209,15 +209,15 @@ public class OneShotLambdaTest {
         String[] names = {"sans-serif-thin", "sans-serif-light", "sans-serif-medium", "sans-serif-black", "sans-serif"};
         int[] weights = {100, 300, 500, 900, 400};
         for (int i = 0; i < weights.length; i++) {
-            TypefaceRequest request = new TypefaceRequest(new GenericFamily("sans-serif"), new Weight(weights[i]), 0);
+            TypefaceRequest request = new TypefaceRequest(new GenericFamily("sans-serif"), new FontWeight(weights[i]), 0);
             ResolvedTypeface resolved = (ResolvedTypeface) new OneShotLambda(resolver, 15, request).invoke(null);
             assertTrue(resolved.cacheable);
             assertEquals(names[i], familyOf(resolved));
         }
-        TypefaceRequest plain = new TypefaceRequest(new DefaultFamily(), new Weight(400), 0);
+        TypefaceRequest plain = new TypefaceRequest(new DefaultFamily(), new FontWeight(400), 0);
         assertEquals(familyOf(new ResolvedTypeface(Typeface.DEFAULT, true)), familyOf((ResolvedTypeface) new OneShotLambda(resolver, 15, plain).invoke(null)));
         TypefaceRequest other = new TypefaceRequest(new font.Family() {
-        }, new Weight(400), 0);
+        }, new FontWeight(400), 0);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new OneShotLambda(resolver, 15, other).invoke(null));
         assertEquals("Could not load font", error.getMessage());
     }
@@ -225,7 +225,7 @@ public class OneShotLambdaTest {
     @Test
     public void typefaceCacheStoresOrEvicts() {
         TypefaceCache cache = new TypefaceCache();
-        TypefaceRequest request = new TypefaceRequest(null, new Weight(400), 0);
+        TypefaceRequest request = new TypefaceRequest(null, new FontWeight(400), 0);
         new OneShotLambda(cache, 16, request).invoke(new ResolvedTypeface(Typeface.DEFAULT, true));
         assertSame(Typeface.DEFAULT, ((ResolvedTypeface) ((LruCache) cache.entries).get(request)).value);
         new OneShotLambda(cache, 16, request).invoke(new ResolvedTypeface(Typeface.DEFAULT, false));
