@@ -163,23 +163,23 @@ public final class LambdaCallback extends Lambda implements Function1 {
                         ? layout.cursorRect(k)
                         : new v0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
                 final float strokeWidth = drawScope.L(n1_2.b);
-                final float n3 = strokeWidth / 2;
+                final float halfStroke = strokeWidth / 2;
                 // The line is inset by half the stroke so it stays inside the width. With stroke 4
                 // and width 100, x is pair.a + 2, capped at 98.
-                float padding_start = pair.a + n3;
-                final float n5 = v0.f_2.d(drawScope.g()) - n3;
+                float cursorX = pair.a + halfStroke;
+                final float maxX = v0.f_2.d(drawScope.g()) - halfStroke;
 
-                if (padding_start > n5) {
-                    padding_start = n5;
+                if (cursorX > maxX) {
+                    cursorX = maxX;
                 }
                 // Both ends share x, so the line is vertical from pair.b to pair.d.
-                final long off_start = h1_2.s(padding_start, pair.b);
-                final long off_end = h1_2.s(padding_start, pair.d);
+                final long startOffset = h1_2.s(cursorX, pair.b);
+                final long endOffset = h1_2.s(cursorX, pair.d);
                 var style = ((w0.m_2) arg3);
                 drawScope.c(
                         style,
-                        off_start,
-                        off_end,
+                        startOffset,
+                        endOffset,
                         strokeWidth,
                         0,
                         f,
@@ -191,31 +191,31 @@ public final class LambdaCallback extends Lambda implements Function1 {
                 final var popupScope = ((j0_2) object);
                 return attach();
             case 3:
-                final var entry1 =
+                final var entry =
                         (v3.k_2)
                                 object;
                 Intrinsics.checkNotNullParameter(
-                        entry1,
+                        entry,
                         "entry");
                 ((Ref.BooleanRef) owner).element = true;
                 final var backStackEntries = ((List<? extends v3.k_2>) arg0);
                 // When the entry is found, the entries from startIndex.element through it are passed,
                 // and startIndex moves past it so the next call starts after. An entry that is not
                 // found passes an empty list and leaves startIndex as it is.
-                final int indx_entry = backStackEntries.indexOf(entry1);
+                final int entryIndex = backStackEntries.indexOf(entry);
                 final List entries;
-                if (indx_entry != -1) {
+                if (entryIndex != -1) {
                     final var startIndex = ((Ref.IntRef) arg1);
                     entries = backStackEntries.subList(
                             startIndex.element,
-                            indx_entry + 1
+                            entryIndex + 1
                     );
-                    startIndex.element = indx_entry + 1;
+                    startIndex.element = entryIndex + 1;
                 } else entries = CollectionsKt.emptyList();
                 ((v3.q_2) arg2).a(
-                        entry1.p,
+                        entry.p,
                         (Bundle) arg3,
-                        entry1,
+                        entry,
                         entries
                 );
                 return unit;
