@@ -100,7 +100,7 @@ public abstract class z_2 {
      * the latest onResult.
      */
     public static a.n b2(Object contract, kotlin.jvm.functions.Function1 onResult, f0.p_2 composer) {
-        f0.y0_2 callback = y.h1_2.k1((Function1) onResult::invoke, composer);
+        f0.y0_2 callback = y.h1_2.k1(onResult, composer);
         app.compose.Launcher holder = new app.compose.Launcher();
         String key = "launcher-" + composer.launchers++;
         y.h1_2.m(key, new app.compose.LambdaCallback(holder, composer.registry, key, contract, callback, 0), composer);

@@ -59,9 +59,9 @@ public final class h1_2 {
         }
     }
 
-    /** IconButton: a clickable that draws its content only; onClick is a function of no arguments under either name. */
+    /** IconButton: a clickable that draws its content only; onClick is a function of no arguments. */
     public static void o(Object onClick, r0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.p_2 composer, int changed, int defaults) {
-        composer.clickable(onClick instanceof Function0 action ? action : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, (Function2) content);
+        composer.clickable((Function0) onClick, (Function2) content);
     }
 
     /** Composables of the navigation host (r, h, z); the stand-ins draw nothing. */

@@ -106,11 +106,11 @@ public class AudioViewModel extends ViewModel {
 
     /** Runs block (a coroutine body) in scope. */
     public Job launch(CoroutineScope scope, Function2 block) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(s, continuation));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** Runs task (a coroutine body) in scope. */
     public void launchTask(kotlinx.coroutines.CoroutineScope scope, Function2 task) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        launch(scope, task);
     }
 }
